@@ -1,0 +1,26 @@
+package bratavik.lagbaz.hoooooo.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_azmonlist{
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale){
+LayoutBuilder.setScaleRate(0.3d);
+views.get("img_bg").vw.setLeft(0);
+views.get("img_bg").vw.setWidth((int) ((1d * width) - 0));
+views.get("img_bg").vw.setTop(0);
+// The background covers only the top third of the height.
+views.get("img_bg").vw.setHeight((int) ((0.33d * height) - 0));
+views.get("btn_back").vw.setLeft((int) (0d * width + 0.04d * width));
+views.get("btn_back").vw.setWidth((int) ((0.11d * width) - (0.04d * width)));
+views.get("btn_back").vw.setTop((int) (0d * height + 0.02d * height));
+views.get("btn_back").vw.setHeight((int) ((0.07d * height) - (0.02d * height)));
+views.get("sv_list").vw.setLeft(0);
+views.get("sv_list").vw.setWidth((int) ((1d * width) - 0));
+// The width term is zero. The list starts at 0.28 of height, inside the 0.33 background band, and
+// runs to the bottom edge.
+views.get("sv_list").vw.setTop((int) (0d * width + 0.28d * height));
+views.get("sv_list").vw.setHeight((int) ((1d * height) - (0.28d * height)));
+}
+}

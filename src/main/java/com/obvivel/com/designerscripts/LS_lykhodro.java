@@ -1,0 +1,24 @@
+package com.obvivel.com.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_lykhodro {
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
+views.get("webview_nerkh").vw.setLeft((int)(0d*width));
+views.get("webview_nerkh").vw.setWidth((int)((1d)*width -(0d*width)));
+views.get("webview_nerkh").vw.setTop((int)(0d*height));
+views.get("webview_nerkh").vw.setHeight((int)((1d)*height -(0d*height)));
+views.get("tarikhcheh").vw.setLeft((int)(0d*width));
+views.get("tarikhcheh").vw.setWidth((int)((1d)*width -(0d*width)));
+// Height is set before top. Top is always 0, so tarikhcheh covers the top 15% of the full-screen
+// webview.
+views.get("tarikhcheh").vw.setHeight((int)(0.15d*height));
+views.get("tarikhcheh").vw.setTop((int)((scale-scale)*0d));
+
+
+}
+}

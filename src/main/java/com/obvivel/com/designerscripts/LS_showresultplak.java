@@ -1,0 +1,16 @@
+package com.obvivel.com.designerscripts;
+
+public class LS_showresultplak
+{
+   
+    /**
+     * Each script sets properties of views and may reference objects map (map of name->view) 
+     * and the screen size (width, height and scale).
+     */
+    public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+        // Nothing beyond the 0.3 scaling is done, so the layout stays as designed, only scaled.
+        anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+            anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+
+    }
+}

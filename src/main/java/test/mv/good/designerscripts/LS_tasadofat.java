@@ -1,0 +1,43 @@
+package test.mv.good.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_tasadofat {
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
+	// captchaimg's width is never set here, so its scaled width is used for centring. With width
+	// 1000 and an image 300 wide, left is 350.
+	views.get("captchaimg").vw.setLeft((int)((0.5 * width) - (views.get("captchaimg").vw.getWidth() / 2)));
+views.get("imageview1").vw.setTop((int)((0)));
+// Height is written as bottom minus top: 0.14*height, or 112 when height is 800.
+views.get("imageview1").vw.setHeight((int)((0.14 * height) - (0)));
+views.get("imageview1").vw.setLeft((int)(0));
+views.get("imageview1").vw.setWidth((int)((1 * width) - (0)));
+views.get("ltitle").vw.setTop((int)((0)));
+views.get("ltitle").vw.setHeight((int)((0.14 * height) - (0)));
+views.get("ltitle").vw.setLeft((int)(0));
+views.get("ltitle").vw.setWidth((int)((1 * width) - (0)));
+views.get("button1").vw.setLeft((int)((0.22 * width)));
+views.get("button1").vw.setWidth((int)((0.78 * width) - (0.22 * width)));
+views.get("label1").vw.setLeft((int)((0.1 * width)));
+views.get("label1").vw.setWidth((int)((0.9 * width) - (0.1 * width)));
+// button1 ends at 85% of the height, exactly where label1 begins, so the two touch with no gap.
+views.get("button1").vw.setTop((int)((0.75 * height)));
+views.get("button1").vw.setHeight((int)((0.85 * height) - (0.75 * height)));
+views.get("label1").vw.setTop((int)((0.85 * height)));
+views.get("label1").vw.setHeight((int)((0.95 * height) - (0.85 * height)));
+views.get("pcodemeli").vw.setTop((int)((0.27 * height)));
+views.get("pcodemeli").vw.setHeight((int)((0.37 * height) - (0.27 * height)));
+views.get("pcodemeli").vw.setLeft((int)((0.15 * width)));
+views.get("pcodemeli").vw.setWidth((int)((0.85 * width) - (0.15 * width)));
+views.get("capedittext").vw.setTop((int)((0.6 * height)));
+views.get("capedittext").vw.setHeight((int)((0.7 * height) - (0.6 * height)));
+views.get("captchaimg").vw.setTop((int)((0.42 * height)));
+views.get("captchaimg").vw.setHeight((int)((0.57 * height) - (0.42 * height)));
+
+
+}
+}
