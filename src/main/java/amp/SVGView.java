@@ -42,7 +42,7 @@ public class SVGView extends ViewWrapper<HomeWheel> implements Common.DesignerCu
     @Override
     @BA.Hide
     public void _initialize(final BA ba, final Object wrapper, final String EventName) {
-        this.setObject(new HomeWheel(ba.context,dim[0],dim[1]));
+        this.setObject(new HomeWheel(ba,EventName.toLowerCase(BA.cul),dim[0],dim[1],0xFFFF4081,0xFF303F9F));
         this.getObject().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -67,7 +67,7 @@ public class SVGView extends ViewWrapper<HomeWheel> implements Common.DesignerCu
     }
 
     public void SetImageScaled(Bitmap bmp){
-        ((HomeWheel) getObject()).setimagescaled(bmp);
+        for (int i = 0; i < getObject().getChildCount(); i++) getObject().setItemBitmap(i, bmp);
     }
 
     public void SetItemBitmap(int Index,Bitmap bmp){

@@ -1,4 +1,4 @@
-package bratavik.lagbaz.hoooooo;
+package com.norderix.ir;
 
 import android.app.Activity;
 import android.os.Build;
@@ -58,7 +58,7 @@ public static String _an = "";
         // processBA is created once per process. Only that first creation loads the subs and sets
         // the device scale.
         if (processBA == null) {
-			processBA = new ShellBA(getApplicationContext(), null, null, "bratavik.lagbaz.hoooooo", "bratavik.lagbaz.hoooooo.map");
+			processBA = new ShellBA(getApplicationContext(), null, null, "com.norderix.ir", "com.norderix.ir.map");
 			processBA.loadHtSubs(this.getClass());
 	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
 	        BALayout.setDeviceScale(deviceScale);
@@ -90,7 +90,7 @@ public static String _an = "";
         // the stale instance does not build anything.
         if (this != mostCurrent)
 			return;
-		activityBA = new BA(this, layout, processBA, "bratavik.lagbaz.hoooooo", "bratavik.lagbaz.hoooooo.map");
+		activityBA = new BA(this, layout, processBA, "com.norderix.ir", "com.norderix.ir.map");
         
         processBA.sharedProcessBA.activityBA = new WeakReference<BA>(activityBA);
         // The view id counter restarts for each activity instance.
@@ -100,7 +100,7 @@ public static String _an = "";
         if (BA.isShellModeRuntimeCheck(processBA)) {
 			if (isFirst)
 				processBA.raiseEvent2(null, true, "SHELL", false);
-			processBA.raiseEvent2(null, true, "CREATE", true, "bratavik.lagbaz.hoooooo.map", processBA, activityBA, _activity, Common.Density, mostCurrent);
+			processBA.raiseEvent2(null, true, "CREATE", true, "com.norderix.ir.map", processBA, activityBA, _activity, Common.Density, mostCurrent);
 			_activity.reinitializeForShell(activityBA, "activity");
 		}
         initializeProcessGlobals();		
@@ -396,40 +396,40 @@ public wir.hitex.recycler.Hitex_LayoutView _layoutview = null;
 public anywheresoftware.b4a.objects.collections.List _itemlist1 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imagetop = null;
 public anywheresoftware.b4a.ariagplib.AriaMarkets _nazar = null;
-public bratavik.lagbaz.hoooooo.main _main = null;
-public bratavik.lagbaz.hoooooo.act_bazarkhodro _act_bazarkhodro = null;
-public bratavik.lagbaz.hoooooo.act_est _act_est = null;
-public bratavik.lagbaz.hoooooo.act_hava _act_hava = null;
-public bratavik.lagbaz.hoooooo.azmonlist _azmonlist = null;
-public bratavik.lagbaz.hoooooo.codemodule _codemodule = null;
-public bratavik.lagbaz.hoooooo.asli _asli = null;
-public bratavik.lagbaz.hoooooo.contentlist _contentlist = null;
-public bratavik.lagbaz.hoooooo.azmoninfo _azmoninfo = null;
-public bratavik.lagbaz.hoooooo.learnlist _learnlist = null;
-public bratavik.lagbaz.hoooooo.menu _menu = null;
-public bratavik.lagbaz.hoooooo.act_tala _act_tala = null;
-public bratavik.lagbaz.hoooooo.starter _starter = null;
-public bratavik.lagbaz.hoooooo.yaranehac _yaranehac = null;
-public bratavik.lagbaz.hoooooo.showresulttasadofat _showresulttasadofat = null;
-public bratavik.lagbaz.hoooooo.moayenehac _moayenehac = null;
-public bratavik.lagbaz.hoooooo.tasadof _tasadof = null;
-public bratavik.lagbaz.hoooooo.khalafi_list _khalafi_list = null;
-public bratavik.lagbaz.hoooooo.misc _misc = null;
-public bratavik.lagbaz.hoooooo.show_map _show_map = null;
-public bratavik.lagbaz.hoooooo.act_pelakyab _act_pelakyab = null;
-public bratavik.lagbaz.hoooooo.manfi _manfi = null;
-public bratavik.lagbaz.hoooooo.showresult2 _showresult2 = null;
-public bratavik.lagbaz.hoooooo.fakepelak _fakepelak = null;
-public bratavik.lagbaz.hoooooo.showresultplak _showresultplak = null;
-public bratavik.lagbaz.hoooooo.azmon _azmon = null;
-public bratavik.lagbaz.hoooooo.azmonfinish _azmonfinish = null;
-public bratavik.lagbaz.hoooooo.content _content = null;
-public bratavik.lagbaz.hoooooo.khalafi_nerkh _khalafi_nerkh = null;
-public bratavik.lagbaz.hoooooo.pncodehelper _pncodehelper = null;
-public bratavik.lagbaz.hoooooo.khalfip _khalfip = null;
-public bratavik.lagbaz.hoooooo.activity_interstitial _activity_interstitial = null;
-public bratavik.lagbaz.hoooooo.activity_rewardedvideo _activity_rewardedvideo = null;
-public bratavik.lagbaz.hoooooo.httputils2service _httputils2service = null;
+public com.norderix.ir.main _main = null;
+public com.norderix.ir.act_bazarkhodro _act_bazarkhodro = null;
+public com.norderix.ir.act_est _act_est = null;
+public com.norderix.ir.act_hava _act_hava = null;
+public com.norderix.ir.azmonlist _azmonlist = null;
+public com.norderix.ir.codemodule _codemodule = null;
+public com.norderix.ir.asli _asli = null;
+public com.norderix.ir.contentlist _contentlist = null;
+public com.norderix.ir.azmoninfo _azmoninfo = null;
+public com.norderix.ir.learnlist _learnlist = null;
+public com.norderix.ir.menu _menu = null;
+public com.norderix.ir.act_tala _act_tala = null;
+public com.norderix.ir.starter _starter = null;
+public com.norderix.ir.yaranehac _yaranehac = null;
+public com.norderix.ir.showresulttasadofat _showresulttasadofat = null;
+public com.norderix.ir.moayenehac _moayenehac = null;
+public com.norderix.ir.tasadof _tasadof = null;
+public com.norderix.ir.khalafi_list _khalafi_list = null;
+public com.norderix.ir.misc _misc = null;
+public com.norderix.ir.show_map _show_map = null;
+public com.norderix.ir.act_pelakyab _act_pelakyab = null;
+public com.norderix.ir.manfi _manfi = null;
+public com.norderix.ir.showresult2 _showresult2 = null;
+public com.norderix.ir.fakepelak _fakepelak = null;
+public com.norderix.ir.showresultplak _showresultplak = null;
+public com.norderix.ir.azmon _azmon = null;
+public com.norderix.ir.azmonfinish _azmonfinish = null;
+public com.norderix.ir.content _content = null;
+public com.norderix.ir.khalafi_nerkh _khalafi_nerkh = null;
+public com.norderix.ir.pncodehelper _pncodehelper = null;
+public com.norderix.ir.khalfip _khalfip = null;
+public com.norderix.ir.activity_interstitial _activity_interstitial = null;
+public com.norderix.ir.activity_rewardedvideo _activity_rewardedvideo = null;
+public com.norderix.ir.httputils2service _httputils2service = null;
 
 public static void initializeProcessGlobals() {
              try {
@@ -471,7 +471,7 @@ RDebugUtils.currentModule="map";
 if (Debug.shouldDelegate(mostCurrent.activityBA, "activity_create", false))
 	return (String) Debug.delegate(mostCurrent.activityBA, "activity_create", new Object[] {_firsttime});
 int _i = 0;
-bratavik.lagbaz.hoooooo.map._adapter2 _car = null;
+com.norderix.ir.map._adapter2 _car = null;
 RDebugUtils.currentLine=19857408;
 RDebugUtils.currentLine=19857411;
 mostCurrent._layoutview.Initializer(mostCurrent.activityBA,"LayoutView").GridView((int) (3)).FastScrollType((int) (1)).Build();
@@ -494,7 +494,7 @@ _i = (int) (0) ;
 // both depend on this size.
 for (;_i <= limit23 ;_i = _i + step23 ) {
 RDebugUtils.currentLine=19857422;
-_car = new bratavik.lagbaz.hoooooo.map._adapter2();
+_car = new com.norderix.ir.map._adapter2();
 RDebugUtils.currentLine=19857423;
 _car.Initialize();
 RDebugUtils.currentLine=19857428;
@@ -732,13 +732,13 @@ public static String  _layoutview_onbindviewholder(anywheresoftware.b4a.objects.
 RDebugUtils.currentModule="map";
 if (Debug.shouldDelegate(mostCurrent.activityBA, "layoutview_onbindviewholder", false))
 	return (String) Debug.delegate(mostCurrent.activityBA, "layoutview_onbindviewholder", new Object[] {_holder,_position});
-bratavik.lagbaz.hoooooo.map._adapter2 _car = null;
+com.norderix.ir.map._adapter2 _car = null;
 anywheresoftware.b4a.objects.LabelWrapper _txt1 = null;
 anywheresoftware.b4a.objects.LabelWrapper _txt3 = null;
 anywheresoftware.b4a.objects.ImageViewWrapper _im1 = null;
 RDebugUtils.currentLine=20185088;
 RDebugUtils.currentLine=20185094;
-_car = (bratavik.lagbaz.hoooooo.map._adapter2)(mostCurrent._itemlist1.Get(_position));
+_car = (com.norderix.ir.map._adapter2)(mostCurrent._itemlist1.Get(_position));
 RDebugUtils.currentLine=20185095;
 _txt1 = new anywheresoftware.b4a.objects.LabelWrapper();
 _txt1.setObject((android.widget.TextView)(_holder.GetView((int) (0)).getObject()));
@@ -1028,6 +1028,21 @@ RDebugUtils.currentLine=20119577;
 // The image sits at the top, 28% wide and 14% tall, ending where the second label begins.
 _holder.AddView((android.view.View)(_im1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (14),mostCurrent.activityBA));
 RDebugUtils.currentLine=20119580;
+return "";
+}
+public static String  _globals() throws Exception{
+mostCurrent._tt = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._aria = new anywheresoftware.b4a.ariagplib.AriaMarkets();
+mostCurrent._layoutview = new wir.hitex.recycler.Hitex_LayoutView();
+mostCurrent._itemlist1 = new anywheresoftware.b4a.objects.collections.List();
+mostCurrent._imagetop = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._nazar = new anywheresoftware.b4a.ariagplib.AriaMarkets();
+return "";
+}
+public static String  _process_globals() throws Exception{
+_selector = 0;
+_adress = "";
+_an = "";
 return "";
 }
 }

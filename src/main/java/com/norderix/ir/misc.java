@@ -1,4 +1,4 @@
-package test.mv.good;
+package com.norderix.ir;
 
 import anywheresoftware.b4a.BA;
 
@@ -13,40 +13,40 @@ public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");
 }
 public anywheresoftware.b4a.keywords.Common __c = null;
-public test.mv.good.main _main = null;
-public test.mv.good.act_bazarkhodro _act_bazarkhodro = null;
-public test.mv.good.act_est _act_est = null;
-public test.mv.good.act_hava _act_hava = null;
-public test.mv.good.azmonlist _azmonlist = null;
-public test.mv.good.codemodule _codemodule = null;
-public test.mv.good.asli _asli = null;
-public test.mv.good.contentlist _contentlist = null;
-public test.mv.good.azmoninfo _azmoninfo = null;
-public test.mv.good.learnlist _learnlist = null;
-public test.mv.good.menu _menu = null;
-public test.mv.good.khalafi_list _khalafi_list = null;
-public test.mv.good.act_tala _act_tala = null;
-public test.mv.good.starter _starter = null;
-public test.mv.good.yaranehac _yaranehac = null;
-public test.mv.good.showresulttasadofat _showresulttasadofat = null;
-public test.mv.good.moayenehac _moayenehac = null;
-public test.mv.good.tasadof _tasadof = null;
-public test.mv.good.map _map = null;
-public test.mv.good.show_map _show_map = null;
-public test.mv.good.act_pelakyab _act_pelakyab = null;
-public test.mv.good.manfi _manfi = null;
-public test.mv.good.showresult2 _showresult2 = null;
-public test.mv.good.fakepelak _fakepelak = null;
-public test.mv.good.showresultplak _showresultplak = null;
-public test.mv.good.azmon _azmon = null;
-public test.mv.good.azmonfinish _azmonfinish = null;
-public test.mv.good.content _content = null;
-public test.mv.good.khalafi_nerkh _khalafi_nerkh = null;
-public test.mv.good.pncodehelper _pncodehelper = null;
-public test.mv.good.khalfip _khalfip = null;
-public test.mv.good.activity_interstitial _activity_interstitial = null;
-public test.mv.good.activity_rewardedvideo _activity_rewardedvideo = null;
-public test.mv.good.httputils2service _httputils2service = null;
+public com.norderix.ir.main _main = null;
+public com.norderix.ir.act_bazarkhodro _act_bazarkhodro = null;
+public com.norderix.ir.act_est _act_est = null;
+public com.norderix.ir.act_hava _act_hava = null;
+public com.norderix.ir.azmonlist _azmonlist = null;
+public com.norderix.ir.codemodule _codemodule = null;
+public com.norderix.ir.asli _asli = null;
+public com.norderix.ir.contentlist _contentlist = null;
+public com.norderix.ir.azmoninfo _azmoninfo = null;
+public com.norderix.ir.learnlist _learnlist = null;
+public com.norderix.ir.menu _menu = null;
+public com.norderix.ir.khalafi_list _khalafi_list = null;
+public com.norderix.ir.act_tala _act_tala = null;
+public com.norderix.ir.starter _starter = null;
+public com.norderix.ir.yaranehac _yaranehac = null;
+public com.norderix.ir.showresulttasadofat _showresulttasadofat = null;
+public com.norderix.ir.moayenehac _moayenehac = null;
+public com.norderix.ir.tasadof _tasadof = null;
+public com.norderix.ir.map _map = null;
+public com.norderix.ir.show_map _show_map = null;
+public com.norderix.ir.act_pelakyab _act_pelakyab = null;
+public com.norderix.ir.manfi _manfi = null;
+public com.norderix.ir.showresult2 _showresult2 = null;
+public com.norderix.ir.fakepelak _fakepelak = null;
+public com.norderix.ir.showresultplak _showresultplak = null;
+public com.norderix.ir.azmon _azmon = null;
+public com.norderix.ir.azmonfinish _azmonfinish = null;
+public com.norderix.ir.content _content = null;
+public com.norderix.ir.khalafi_nerkh _khalafi_nerkh = null;
+public com.norderix.ir.pncodehelper _pncodehelper = null;
+public com.norderix.ir.khalfip _khalfip = null;
+public com.norderix.ir.activity_interstitial _activity_interstitial = null;
+public com.norderix.ir.activity_rewardedvideo _activity_rewardedvideo = null;
+public com.norderix.ir.httputils2service _httputils2service = null;
 /**
  * Hides only the vertical bar, by reflection on the underlying Android ScrollView. The
  * "java.lang.boolean" type makes the string form of False arrive as a primitive boolean.

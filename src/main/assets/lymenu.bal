@@ -1,0 +1,3 @@
+{"views": [
+  {"name": "panel4", "type": "Panel", "color": "#FF263238"}
+]}

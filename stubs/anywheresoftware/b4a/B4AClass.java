@@ -1,0 +1,8 @@
+// Stand-in for the B4A runtime's B4AClass: the base of class modules (piechart).
+package anywheresoftware.b4a;
+
+public interface B4AClass {
+    abstract class ImplB4AClass implements B4AClass {
+        public BA ba;
+    }
+}

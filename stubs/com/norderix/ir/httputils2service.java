@@ -1,0 +1,12 @@
+// Stand-in for HttpUtils2Service, the service module of B4A's HttpUtils2 library: the jobs do the HTTP.
+package com.norderix.ir;
+
+public class httputils2service extends android.app.Service{
+    public static Class<?> getObject() {
+		return httputils2service.class;
+	}
+	@Override
+	public android.os.IBinder onBind(android.content.Intent intent) {
+		return null;
+	}
+}
