@@ -133,6 +133,39 @@ public class AppHost {
         }
     }
 
+    /** Taps view v at (x, y) in its own coordinates, as a finger would. */
+    public void tap(View v, float x, float y) {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        step();
+    }
+
+    /** On the menu, taps wheel item i (turning it into the selection slot), then taps it again to open it. */
+    public Activity openMenuItem(int i, Class<? extends Activity> screen) {
+        com.Velrivex.HomeWheel wheel = find(top().getWindow().getDecorView(), com.Velrivex.HomeWheel.class);
+        for (int n = 0; n < 2; n++) {
+            View item = wheel.getChildAt(i);
+            tap(wheel, item.getLeft() + item.getTranslationX() + item.getWidth() / 2f,
+                    item.getTop() + item.getTranslationY() + item.getHeight() / 2f);
+            run(5);
+        }
+        return runUntil(screen);
+    }
+
+    /** The first view of class c under v. */
+    public static <T extends View> T find(View v, Class<T> c) {
+        if (c.isInstance(v))
+            return c.cast(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), c);
+                if (t != null)
+                    return t;
+            }
+        return null;
+    }
+
     /** Presses Back on the top activity. */
     public void back() {
         top().onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
