@@ -27,8 +27,22 @@ public class BALayout extends ViewGroup {
             ViewGroup.LayoutParams lp = c.getLayoutParams();
             c.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
         }
-        setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+        setMeasuredDimension(size(widthMeasureSpec, false), size(heightMeasureSpec, true));
+    }
+
+    /** The size the parent offers; with no limit, what the children reach. */
+    private int size(int spec, boolean height) {
+        if (MeasureSpec.getMode(spec) != MeasureSpec.UNSPECIFIED)
+            return MeasureSpec.getSize(spec);
+        int max = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View c = getChildAt(i);
+            if (c.getLayoutParams() instanceof LayoutParams) {
+                LayoutParams lp = (LayoutParams) c.getLayoutParams();
+                max = Math.max(max, height ? lp.top + c.getMeasuredHeight() : lp.left + c.getMeasuredWidth());
+            }
+        }
+        return max;
     }
 
     private static int spec(int size, int parentSpec) {
