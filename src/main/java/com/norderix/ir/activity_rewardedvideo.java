@@ -1,3 +1,5 @@
+// Plain stand-in for the rewarded-video ad screen, which no copy of the app holds: the starter service
+// hands it the ad consent state (ConsentStateAvailable) once it runs; it shows no ad.
 package com.norderix.ir;
 
 import android.app.Activity;
@@ -329,14 +331,22 @@ public static void initializeProcessGlobals() {
             }
     }
 
+public static String _consentstate = "";
 public anywheresoftware.b4a.keywords.Common __c = null;
+public starter _starter = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
+return "";
+}
+public static String  _consentstateavailable() throws Exception{
+_consentstate = mostCurrent._starter._consent.getConsentState();
+anywheresoftware.b4a.keywords.Common.LogImpl("1655361","Consent state available: "+_consentstate,0);
 return "";
 }
 public static String  _globals() throws Exception{
 return "";
 }
 public static String  _process_globals() throws Exception{
+_consentstate = "";
 return "";
 }
 }
