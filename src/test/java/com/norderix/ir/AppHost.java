@@ -61,6 +61,10 @@ public class AppHost {
         }
         ServiceHelper.StarterHelper.starterCreated = false;
         BA.applicationContext = RuntimeEnvironment.getApplication();
+        main.initializeProcessGlobals();
+        // the ad host is an outside server: the starter asks this machine instead, where nothing answers
+        // unless a test serves the ids there
+        codemodule._php_address_myhost = "http://127.0.0.1:9/";
     }
 
     /** Starts the app as the launcher does, and runs it until the screen of the given class is up. */
