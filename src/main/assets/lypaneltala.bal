@@ -1,0 +1,3 @@
+{"views": [
+  {"name": "paneltala", "type": "Panel", "color": "#FFFFFFFF"}
+]}
