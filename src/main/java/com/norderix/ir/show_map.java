@@ -330,10 +330,17 @@ public static void initializeProcessGlobals() {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.WebViewWrapper _webview_nerkh = null;
+public com.norderix.ir.main _main = null;
+public com.norderix.ir.map _map = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("lymapp2",mostCurrent.activityBA);
+mostCurrent._webview_nerkh.setZoomEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._webview_nerkh.LoadUrl(mostCurrent._map._adress);
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._webview_nerkh = new anywheresoftware.b4a.objects.WebViewWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{

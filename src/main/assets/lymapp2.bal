@@ -1,0 +1,3 @@
+{"views": [
+  {"name": "webview_nerkh", "type": "WebView"}
+]}
