@@ -39,9 +39,9 @@ package anywheresoftware.b4a.keywords;
  * label, props); a DesignerCustomView: _initialize(ba, null, prefix) then DesignerCreateView(base, label,
  * props)); the field gets that object. Then <package of ba.className>.designerscripts.LS_<layout name in
  * lower case>.LS_general(views, width, height, scale) runs, if that class exists, with the container's
- * width and height in pixels and the device scale; a custom view's entry in views is its base panel (or the
- * view that took the base's place). Last, each class-module custom view with _base_resize(double, double)
- * is told its base's size.
+ * width and height in pixels (for a panel not yet added to a parent, the activity's) and the device scale;
+ * a custom view's entry in views is its base panel (or the view that took the base's place). Last, each
+ * class-module custom view with _base_resize(double, double) is told its base's size.
  */
 
 import android.graphics.Bitmap;
@@ -142,7 +142,7 @@ public class LayoutBuilder {
         }
         if (script != null) {
             ViewWrapper<View> cw = new ViewWrapper<View>();
-            cw.setObject(container);
+            cw.setObject(container.getLayoutParams() == null && ba.vg != null ? ba.vg : container);
             invoke(script.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class), null,
                     views, cw.getWidth(), cw.getHeight(), scale);
         }
