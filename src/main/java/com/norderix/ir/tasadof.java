@@ -29,6 +29,8 @@ public class tasadof extends Activity implements B4AActivity{
 	public static final boolean fullScreen = false;
 	public static final boolean includeTitle = false;
     public static WeakReference<Activity> previousOne;
+    public static String _tasadof_address = "";
+    public static boolean _sent = false;
 
     public static Class<?> getObject() {
 		return tasadof.class;
@@ -330,13 +332,96 @@ public static void initializeProcessGlobals() {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _captchaimg = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _ltitle = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _pcodemeli = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _capedittext = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _button1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _label1 = null;
+public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
+public uk.co.martinpearman.b4a.webviewextras.WebViewExtras _wx = null;
+public pn.captcha.picker.PNCaptchaPicker _getcaptcha = null;
+public anywheresoftware.b4a.agraham.threading.Threading _thread_bitmap = null;
+public com.norderix.ir.main _main = null;
+public com.norderix.ir.menu _menu = null;
+public com.norderix.ir.showresulttasadofat _showresulttasadofat = null;
+public com.norderix.ir.pncodehelper _pncodehelper = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("tasadofat",mostCurrent.activityBA);
+mostCurrent._getcaptcha.Initialize(processBA);
+mostCurrent._thread_bitmap.Initialise(processBA,"Thread_BitMap");
+mostCurrent._getcaptcha.AddNewJavaScriptInterface((android.webkit.WebView)(mostCurrent._webview1.getObject()));
+mostCurrent._wx.addJavascriptInterface(mostCurrent.activityBA,(android.webkit.WebView)(mostCurrent._webview1.getObject()),"B4A");
+return "";
+}
+public static String  _activity_resume() throws Exception{
+_sent = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._webview1.LoadUrl(_tasadof_address);
+return "";
+}
+// Escapes text for use inside a single-quoted JavaScript string literal
+private static String escapeJs(String _text) {
+return _text.replace("\\","\\\\").replace("'","\\'").replace("\n","\\n").replace("\r","\\r");
+}
+public static String  _button1_click() throws Exception{
+String _code = "";
+_code = mostCurrent._pncodehelper._fa2en(mostCurrent.activityBA,mostCurrent._pcodemeli.getText().trim());
+if ((_code).equals("")) { 
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("کد ملی را وارد کنید ."),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
+ }else if(mostCurrent._pncodehelper._iscodemeli(mostCurrent.activityBA,_code)==anywheresoftware.b4a.keywords.Common.False){ 
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("کد ملی وارد شده صحیح نمی باشد !"),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
+ }else if(mostCurrent._capedittext.getText().trim().equals("")){ 
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("کد تصویــر امنیتی را وارد کنیــد ."),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
+ }else{ 
+mostCurrent._wx.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementById('codemeli').value = '"+_code+"';document.getElementById('capcha').value = '"+escapeJs(mostCurrent._capedittext.getText().trim())+"';send();");
+anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("کمی صبر کنیــد !"),anywheresoftware.b4a.keywords.Common.False);
+_sent = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._capedittext.setText(BA.ObjectToCharSequence(""));
+ };
+return "";
+}
+public static String  _get_captcha(Object _bit) throws Exception{
+mostCurrent._thread_bitmap.RunOnGuiThread("setbitmap",new Object[]{_bit});
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._captchaimg = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._ltitle = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._pcodemeli = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._capedittext = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._button1 = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._label1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
+mostCurrent._wx = new uk.co.martinpearman.b4a.webviewextras.WebViewExtras();
+mostCurrent._getcaptcha = new pn.captcha.picker.PNCaptchaPicker();
+mostCurrent._thread_bitmap = new anywheresoftware.b4a.agraham.threading.Threading();
 return "";
 }
 public static String  _process_globals() throws Exception{
+// the accident-history inquiry page; the app's sources name no address for it
+_tasadof_address = "https://tasadof.site.example/";
+_sent = anywheresoftware.b4a.keywords.Common.False;
+return "";
+}
+public static String  _setbitmap(Object _bit) throws Exception{
+mostCurrent._captchaimg.setBitmap((android.graphics.Bitmap)(_bit));
+return "";
+}
+public static String  _tasadof_source(String _html) throws Exception{
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+mostCurrent._showresulttasadofat._html = _html;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._showresulttasadofat.getObject()));
+return "";
+}
+public static String  _webview1_pagefinished(String _url) throws Exception{
+if (_sent) { 
+_sent = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._wx.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"B4A.CallSub('Tasadof_Source',true,document.documentElement.innerHTML)");
+ }else {
+mostCurrent._getcaptcha.Exequte((android.webkit.WebView)(mostCurrent._webview1.getObject()),"Get_Captcha","document.getElementById('capimg')");
+ };
 return "";
 }
 }
