@@ -530,7 +530,7 @@ public static String  _checkdb() throws Exception{
 try { 
 // The database is opened from internal storage. The file under the external khalafi_online/Files
 // folder is only the copy source.
-if (!anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"khalafi_online/Files/","learn.db")) { 
+if (!anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"learn.db")) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/Files/learn.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"learn.db");
 };
 // The handler is shared by the process, so it is opened once and then reused by later instances.
@@ -567,7 +567,7 @@ _element_top = (int) (_lbl_que.getTop()+_lbl_que.getHeight()+anywheresoftware.b4
 if (_type==2) { 
 _img_question = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _img_question.Initialize(mostCurrent.activityBA,"Img_Question");
-_img_question.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+_img_question.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._sv_azmon.getPanel().AddView((android.view.View)(_img_question.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (35),mostCurrent.activityBA),_element_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (22),mostCurrent.activityBA));
 _img_question.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/img/"+_img_que).getObject()));
 _element_top = (int) (_img_question.getTop()+_img_question.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
@@ -586,7 +586,7 @@ mostCurrent._lbl_answ1.setText(BA.ObjectToCharSequence("الف) "+_ans1));
 mostCurrent._img_ans1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img_ans1.Initialize(mostCurrent.activityBA,"Img_Ans1");
 mostCurrent._img_ans1.setBitmap((android.graphics.Bitmap)(mostCurrent._img_not.getObject()));
-mostCurrent._img_ans1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._img_ans1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._pnl_ans1.AddView((android.view.View)(mostCurrent._img_ans1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (79),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.7),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8.6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 mostCurrent._sv_azmon.getPanel().AddView((android.view.View)(mostCurrent._pnl_ans1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),_element_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (92),mostCurrent.activityBA),(int) (0));
 // The label height is the wrapped text height plus 2%y, and the panel height is the label height
@@ -607,7 +607,7 @@ mostCurrent._lbl_answ2.setText(BA.ObjectToCharSequence("ب) "+_ans2));
 mostCurrent._img_ans2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img_ans2.Initialize(mostCurrent.activityBA,"Img_Ans2");
 mostCurrent._img_ans2.setBitmap((android.graphics.Bitmap)(mostCurrent._img_not.getObject()));
-mostCurrent._img_ans2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._img_ans2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._pnl_ans2.AddView((android.view.View)(mostCurrent._img_ans2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (79),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.7),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8.6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 // This panel's top is read from the previous panel, so the previous panel's setHeight must already
 // have run. Reordering these blocks would stack the panels on top of each other.
@@ -628,7 +628,7 @@ mostCurrent._lbl_answ3.setText(BA.ObjectToCharSequence("ج) "+_ans3));
 mostCurrent._img_ans3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img_ans3.Initialize(mostCurrent.activityBA,"Img_Ans3");
 mostCurrent._img_ans3.setBitmap((android.graphics.Bitmap)(mostCurrent._img_not.getObject()));
-mostCurrent._img_ans3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._img_ans3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._pnl_ans3.AddView((android.view.View)(mostCurrent._img_ans3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (79),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.7),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8.6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 mostCurrent._sv_azmon.getPanel().AddView((android.view.View)(mostCurrent._pnl_ans3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),(int) (mostCurrent._pnl_ans2.getTop()+mostCurrent._pnl_ans2.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (92),mostCurrent.activityBA),(int) (0));
 mostCurrent._lbl_answ3.setHeight(mostCurrent._su_height.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lbl_answ3.getObject()),BA.ObjectToCharSequence(mostCurrent._lbl_answ3.getText()))+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
@@ -647,7 +647,7 @@ mostCurrent._lbl_answ4.setText(BA.ObjectToCharSequence("د) "+_ans4));
 mostCurrent._img_ans4 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img_ans4.Initialize(mostCurrent.activityBA,"Img_Ans4");
 mostCurrent._img_ans4.setBitmap((android.graphics.Bitmap)(mostCurrent._img_not.getObject()));
-mostCurrent._img_ans4.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._img_ans4.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._pnl_ans4.AddView((android.view.View)(mostCurrent._img_ans4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (79),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.7),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8.6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 mostCurrent._sv_azmon.getPanel().AddView((android.view.View)(mostCurrent._pnl_ans4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),(int) (mostCurrent._pnl_ans3.getTop()+mostCurrent._pnl_ans3.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (92),mostCurrent.activityBA),(int) (0));
 mostCurrent._lbl_answ4.setHeight(mostCurrent._su_height.MeasureMultilineTextHeight((android.widget.TextView)(mostCurrent._lbl_answ4.getObject()),BA.ObjectToCharSequence(mostCurrent._lbl_answ4.getText()))+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
@@ -708,11 +708,11 @@ mostCurrent._lbl_answ1.setText(BA.ObjectToCharSequence("الف) "));
 mostCurrent._img_ans1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img_ans1.Initialize(mostCurrent.activityBA,"Img_Ans1");
 mostCurrent._img_ans1.setBitmap((android.graphics.Bitmap)(mostCurrent._img_not.getObject()));
-mostCurrent._img_ans1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._img_ans1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._pnl_ans1.AddView((android.view.View)(mostCurrent._img_ans1.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (76),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8.6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 _img_ans = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _img_ans.Initialize(mostCurrent.activityBA,"Img_Answ1");
-_img_ans.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+_img_ans.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // For type 3 rows, answ1 to answ4 hold image file names under khalafi_online/img/, not answer
 // text.
 _img_ans.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/img/"+_ans1).getObject()));
@@ -734,11 +734,11 @@ mostCurrent._lbl_answ2.setText(BA.ObjectToCharSequence("ب) "));
 mostCurrent._img_ans2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img_ans2.Initialize(mostCurrent.activityBA,"Img_Ans2");
 mostCurrent._img_ans2.setBitmap((android.graphics.Bitmap)(mostCurrent._img_not.getObject()));
-mostCurrent._img_ans2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._img_ans2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._pnl_ans2.AddView((android.view.View)(mostCurrent._img_ans2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (76),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8.6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 _img_ans = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _img_ans.Initialize(mostCurrent.activityBA,"Img_Answ2");
-_img_ans.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+_img_ans.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _img_ans.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/img/"+_ans2).getObject()));
 mostCurrent._pnl_ans2.AddView((android.view.View)(_img_ans.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),mostCurrent.activityBA));
 mostCurrent._sv_azmon.getPanel().AddView((android.view.View)(mostCurrent._pnl_ans2.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),(int) (mostCurrent._pnl_ans1.getTop()+mostCurrent._pnl_ans1.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (92),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA));
@@ -756,11 +756,11 @@ mostCurrent._lbl_answ3.setText(BA.ObjectToCharSequence("ج) "));
 mostCurrent._img_ans3 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img_ans3.Initialize(mostCurrent.activityBA,"Img_Ans3");
 mostCurrent._img_ans3.setBitmap((android.graphics.Bitmap)(mostCurrent._img_not.getObject()));
-mostCurrent._img_ans3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._img_ans3.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._pnl_ans3.AddView((android.view.View)(mostCurrent._img_ans3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (76),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8.6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 _img_ans = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _img_ans.Initialize(mostCurrent.activityBA,"Img_Answ3");
-_img_ans.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+_img_ans.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _img_ans.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/img/"+_ans3).getObject()));
 mostCurrent._pnl_ans3.AddView((android.view.View)(_img_ans.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),mostCurrent.activityBA));
 mostCurrent._sv_azmon.getPanel().AddView((android.view.View)(mostCurrent._pnl_ans3.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),(int) (mostCurrent._pnl_ans2.getTop()+mostCurrent._pnl_ans2.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (92),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA));
@@ -778,11 +778,11 @@ mostCurrent._lbl_answ4.setText(BA.ObjectToCharSequence("د) "));
 mostCurrent._img_ans4 = new anywheresoftware.b4a.objects.ImageViewWrapper();
 mostCurrent._img_ans4.Initialize(mostCurrent.activityBA,"Img_Ans4");
 mostCurrent._img_ans4.setBitmap((android.graphics.Bitmap)(mostCurrent._img_not.getObject()));
-mostCurrent._img_ans4.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+mostCurrent._img_ans4.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._pnl_ans4.AddView((android.view.View)(mostCurrent._img_ans4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (76),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (7.5),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8.6),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 _img_ans = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _img_ans.Initialize(mostCurrent.activityBA,"Img_Answ4");
-_img_ans.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+_img_ans.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _img_ans.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/img/"+_ans4).getObject()));
 mostCurrent._pnl_ans4.AddView((android.view.View)(_img_ans.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (28),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),mostCurrent.activityBA));
 mostCurrent._sv_azmon.getPanel().AddView((android.view.View)(mostCurrent._pnl_ans4.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),(int) (mostCurrent._pnl_ans3.getTop()+mostCurrent._pnl_ans3.getHeight()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (92),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA));
