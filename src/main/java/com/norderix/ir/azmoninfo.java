@@ -330,13 +330,107 @@ public static void initializeProcessGlobals() {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _img_bg = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btn_start = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_azmoncount = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_allcount = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_tasvir = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_true = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_time = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _img_learn = null;
+public com.norderix.ir.main _main = null;
+public com.norderix.ir.act_bazarkhodro _act_bazarkhodro = null;
+public com.norderix.ir.menu _menu = null;
+public com.norderix.ir.activity_interstitial _activity_interstitial = null;
+public com.norderix.ir.map _map = null;
+public com.norderix.ir.azmonfinish _azmonfinish = null;
+public com.norderix.ir.khalfip _khalfip = null;
+public com.norderix.ir.act_hava _act_hava = null;
+public com.norderix.ir.act_est _act_est = null;
+public com.norderix.ir.contentlist _contentlist = null;
+public com.norderix.ir.manfi _manfi = null;
+public com.norderix.ir.fakepelak _fakepelak = null;
+public com.norderix.ir.tasadof _tasadof = null;
+public com.norderix.ir.showresulttasadofat _showresulttasadofat = null;
+public com.norderix.ir.khalafi_list _khalafi_list = null;
+public com.norderix.ir.khalafi_nerkh _khalafi_nerkh = null;
+public com.norderix.ir.asli _asli = null;
+public com.norderix.ir.act_tala _act_tala = null;
+public com.norderix.ir.act_pelakyab _act_pelakyab = null;
+public com.norderix.ir.azmonlist _azmonlist = null;
+public com.norderix.ir.misc _misc = null;
+public com.norderix.ir.azmon _azmon = null;
+public com.norderix.ir.content _content = null;
+public com.norderix.ir.learnlist _learnlist = null;
+public com.norderix.ir.codemodule _codemodule = null;
+public com.norderix.ir.starter _starter = null;
+public com.norderix.ir.activity_rewardedvideo _activity_rewardedvideo = null;
+public com.norderix.ir.yaranehac _yaranehac = null;
+public com.norderix.ir.moayenehac _moayenehac = null;
+public com.norderix.ir.show_map _show_map = null;
+public com.norderix.ir.showresult2 _showresult2 = null;
+public com.norderix.ir.showresultplak _showresultplak = null;
+public com.norderix.ir.pncodehelper _pncodehelper = null;
+public com.norderix.ir.httputils2service _httputils2service = null;
+/**
+ * Shows exam azmon._whatazmon from learn.db, which azmonlist has opened in azmon's SQL handler.
+ */
 public static String  _activity_create(boolean _firsttime) throws Exception{
+int _allcount = 0;
+mostCurrent._activity.LoadLayout("azmoninfo",mostCurrent.activityBA);
+mostCurrent._img_bg.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/khalafi_online/Files/","bg_azmon.png").getObject()));
+_allcount = (int) (Double.parseDouble(mostCurrent._azmon._sql_handler.ExecQuerySingleResult("SELECT count(*) FROM azmon"+BA.NumberToString(mostCurrent._azmon._whatazmon))));
+mostCurrent._lbl_azmoncount.setText(BA.ObjectToCharSequence("آزمون"+anywheresoftware.b4a.keywords.Common.CRLF+BA.NumberToString(mostCurrent._azmon._whatazmon)));
+mostCurrent._lbl_allcount.setText(BA.ObjectToCharSequence(BA.NumberToString(_allcount)+" سوال"));
+// type 2 questions carry an image, type 3 questions have image answers
+mostCurrent._lbl_tasvir.setText(BA.ObjectToCharSequence(mostCurrent._azmon._sql_handler.ExecQuerySingleResult("SELECT count(*) FROM azmon"+BA.NumberToString(mostCurrent._azmon._whatazmon)+" WHERE type = 2 OR type = 3")+" تصویری"));
+// right answers needed to pass: 26 of 30, rounded up
+mostCurrent._lbl_true.setText(BA.ObjectToCharSequence("حداقل "+BA.NumberToString((int) ((_allcount*26+29)/(double)30))+" صحیح"));
+mostCurrent._lbl_time.setText(BA.ObjectToCharSequence("20 دقیقه"));
+_showlearning();
+return "";
+}
+public static String  _btn_back_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _btn_start_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._azmon.getObject()));
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._img_bg = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._btn_start = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._lbl_azmoncount = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbl_allcount = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbl_tasvir = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbl_true = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbl_time = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._img_learn = new anywheresoftware.b4a.objects.ImageViewWrapper();
+return "";
+}
+/**
+ * Learning mode: azmon marks the right and the wrong answer as soon as one is chosen.
+ */
+public static String  _img_learn_click() throws Exception{
+mostCurrent._azmon._islearning = anywheresoftware.b4a.keywords.Common.Not(mostCurrent._azmon._islearning);
+_showlearning();
+if (mostCurrent._azmon._islearning) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("حالت آموزشی روشن شد"),anywheresoftware.b4a.keywords.Common.False);
+ }else {
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("حالت آموزشی خاموش شد"),anywheresoftware.b4a.keywords.Common.False);
+ };
 return "";
 }
 public static String  _process_globals() throws Exception{
+return "";
+}
+public static String  _showlearning() throws Exception{
+if (mostCurrent._azmon._islearning) { 
+mostCurrent._img_learn.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/Files/IS_True.png").getObject()));
+ }else {
+mostCurrent._img_learn.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/Files/IS_Not.png").getObject()));
+ };
 return "";
 }
 }

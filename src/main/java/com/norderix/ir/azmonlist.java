@@ -330,10 +330,100 @@ public static void initializeProcessGlobals() {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _img_bg = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _sv_list = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _cur = null;
+public com.norderix.ir.main _main = null;
+public com.norderix.ir.act_bazarkhodro _act_bazarkhodro = null;
+public com.norderix.ir.menu _menu = null;
+public com.norderix.ir.activity_interstitial _activity_interstitial = null;
+public com.norderix.ir.map _map = null;
+public com.norderix.ir.azmonfinish _azmonfinish = null;
+public com.norderix.ir.khalfip _khalfip = null;
+public com.norderix.ir.act_hava _act_hava = null;
+public com.norderix.ir.act_est _act_est = null;
+public com.norderix.ir.contentlist _contentlist = null;
+public com.norderix.ir.manfi _manfi = null;
+public com.norderix.ir.fakepelak _fakepelak = null;
+public com.norderix.ir.tasadof _tasadof = null;
+public com.norderix.ir.showresulttasadofat _showresulttasadofat = null;
+public com.norderix.ir.khalafi_list _khalafi_list = null;
+public com.norderix.ir.khalafi_nerkh _khalafi_nerkh = null;
+public com.norderix.ir.asli _asli = null;
+public com.norderix.ir.act_tala _act_tala = null;
+public com.norderix.ir.act_pelakyab _act_pelakyab = null;
+public com.norderix.ir.azmon _azmon = null;
+public com.norderix.ir.misc _misc = null;
+public com.norderix.ir.azmoninfo _azmoninfo = null;
+public com.norderix.ir.content _content = null;
+public com.norderix.ir.learnlist _learnlist = null;
+public com.norderix.ir.codemodule _codemodule = null;
+public com.norderix.ir.starter _starter = null;
+public com.norderix.ir.activity_rewardedvideo _activity_rewardedvideo = null;
+public com.norderix.ir.yaranehac _yaranehac = null;
+public com.norderix.ir.moayenehac _moayenehac = null;
+public com.norderix.ir.show_map _show_map = null;
+public com.norderix.ir.showresult2 _showresult2 = null;
+public com.norderix.ir.showresultplak _showresultplak = null;
+public com.norderix.ir.pncodehelper _pncodehelper = null;
+public com.norderix.ir.httputils2service _httputils2service = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
+int _i = 0;
+anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
+String _n = "";
+mostCurrent._activity.LoadLayout("azmonlist",mostCurrent.activityBA);
+mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (239),(int) (241)));
+mostCurrent._img_bg.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/khalafi_online/Files/","bg_azmon.png").getObject()));
+// the exams are read from the database that azmon uses, copied and opened the same way
+if (!anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"learn.db")) { 
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/Files/learn.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"learn.db");
+ };
+if (!mostCurrent._azmon._sql_handler.IsInitialized()) { 
+mostCurrent._azmon._sql_handler.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"learn.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+// one entry per exam table azmon<N>, in the order of N
+mostCurrent._cur.setObject((android.database.Cursor)(mostCurrent._azmon._sql_handler.ExecQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name LIKE 'azmon%' ORDER BY CAST(substr(name, 6) AS INTEGER)")));
+{
+final int step9 = 1;
+final int limit9 = (int) (mostCurrent._cur.getRowCount()-1);
+for (_i = (int) (0) ; (step9 > 0 && _i <= limit9) || (step9 < 0 && _i >= limit9); _i = ((int)(0 + _i + step9)) ) {
+mostCurrent._cur.setPosition(_i);
+_n = mostCurrent._cur.GetString("name").substring((int) (5));
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.Initialize(mostCurrent.activityBA,"lbl_Azmon");
+_lbl.setTag((Object)(_n));
+_lbl.setText(BA.ObjectToCharSequence("آزمون شماره "+_n));
+_lbl.setTextSize((float) (18));
+_lbl.setTypeface((android.graphics.Typeface)(mostCurrent._misc._typefontbold(mostCurrent.activityBA).getObject()));
+_lbl.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66),(int) (66),(int) (66)));
+_lbl.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
+_lbl.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Card_Azmon.png").getObject()));
+mostCurrent._sv_list.getPanel().AddView((android.view.View)(_lbl.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (6),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA)+_i*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (88),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+ }
+};
+mostCurrent._sv_list.getPanel().setHeight((int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (8),mostCurrent.activityBA)+mostCurrent._cur.getRowCount()*anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
+mostCurrent._cur.Close();
+return "";
+}
+public static String  _btn_back_click() throws Exception{
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._img_bg = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._sv_list = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._cur = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+return "";
+}
+/**
+ * The tapped entry's tag is its exam number N: azmon then reads table azmon<N>.
+ */
+public static String  _lbl_azmon_click() throws Exception{
+anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
+_lbl = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl.setObject((android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+mostCurrent._azmon._whatazmon = (int)(BA.ObjectToNumber(_lbl.getTag()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._azmoninfo.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{
