@@ -330,15 +330,232 @@ public static void initializeProcessGlobals() {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+/**
+ * The chosen answers (question id to 1..4) and the exam number, handed over by azmon.
+ */
 public static anywheresoftware.b4a.objects.collections.Map _useranswer = null;
 public static int _whatazmon = 0;
+public anywheresoftware.b4a.objects.ImageViewWrapper _img_bg = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _img_status = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_status = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_true = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_false = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_not = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pnl_chart = null;
+public com.norderix.ir.piechart _piechart1 = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btn_answerlist = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _img_bgj = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_title = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _sv_javab = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _img_goresult = null;
+public anywheresoftware.b4a.sql.SQL.CursorWrapper _cur = null;
+public anywheresoftware.b4a.objects.StringUtils _su_height = null;
+public com.norderix.ir.main _main = null;
+public com.norderix.ir.act_bazarkhodro _act_bazarkhodro = null;
+public com.norderix.ir.menu _menu = null;
+public com.norderix.ir.activity_interstitial _activity_interstitial = null;
+public com.norderix.ir.map _map = null;
+public com.norderix.ir.azmon _azmon = null;
+public com.norderix.ir.khalfip _khalfip = null;
+public com.norderix.ir.act_hava _act_hava = null;
+public com.norderix.ir.act_est _act_est = null;
+public com.norderix.ir.contentlist _contentlist = null;
+public com.norderix.ir.manfi _manfi = null;
+public com.norderix.ir.fakepelak _fakepelak = null;
+public com.norderix.ir.tasadof _tasadof = null;
+public com.norderix.ir.showresulttasadofat _showresulttasadofat = null;
+public com.norderix.ir.khalafi_list _khalafi_list = null;
+public com.norderix.ir.khalafi_nerkh _khalafi_nerkh = null;
+public com.norderix.ir.asli _asli = null;
+public com.norderix.ir.act_tala _act_tala = null;
+public com.norderix.ir.act_pelakyab _act_pelakyab = null;
+public com.norderix.ir.azmonlist _azmonlist = null;
+public com.norderix.ir.misc _misc = null;
+public com.norderix.ir.azmoninfo _azmoninfo = null;
+public com.norderix.ir.content _content = null;
+public com.norderix.ir.learnlist _learnlist = null;
+public com.norderix.ir.codemodule _codemodule = null;
+public com.norderix.ir.starter _starter = null;
+public com.norderix.ir.activity_rewardedvideo _activity_rewardedvideo = null;
+public com.norderix.ir.yaranehac _yaranehac = null;
+public com.norderix.ir.moayenehac _moayenehac = null;
+public com.norderix.ir.show_map _show_map = null;
+public com.norderix.ir.showresult2 _showresult2 = null;
+public com.norderix.ir.showresultplak _showresultplak = null;
+public com.norderix.ir.pncodehelper _pncodehelper = null;
+public com.norderix.ir.httputils2service _httputils2service = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (239),(int) (241)));
+_showresult();
+return "";
+}
+/**
+ * The answer to question n as the sheet shows it: its letter, and its text unless the answers are
+ * images (type 3).
+ */
+public static String  _answertext(int _n) throws Exception{
+String[] _letters = null;
+_letters = new String[]{"الف","ب","ج","د"};
+if (mostCurrent._cur.GetInt("type")==3) { 
+if (true) return _letters[(int) (_n-1)]+") تصویر";
+ };
+if (true) return _letters[(int) (_n-1)]+") "+mostCurrent._cur.GetString("answ"+BA.NumberToString(_n));
+return "";
+}
+public static String  _btn_answerlist_click() throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl_que = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl_user = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbl_right = null;
+int _i = 0;
+int _id = 0;
+int _top = 0;
+mostCurrent._activity.RemoveAllViews();
+mostCurrent._activity.LoadLayout("azmon_javab",mostCurrent.activityBA);
+mostCurrent._img_bgj.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/khalafi_online/Files/","bg_azmon.png").getObject()));
+mostCurrent._lbl_title.setText(BA.ObjectToCharSequence("پاسخنامه آزمون شماره "+BA.NumberToString(_whatazmon)));
+mostCurrent._cur.setObject((android.database.Cursor)(mostCurrent._azmon._sql_handler.ExecQuery("SELECT id,question,answ1,answ2,answ3,answ4,trueansw,type FROM azmon"+BA.NumberToString(_whatazmon)+" ORDER BY id")));
+_top = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA);
+{
+final int step12 = 1;
+final int limit12 = (int) (mostCurrent._cur.getRowCount()-1);
+for (_i = (int) (0) ; (step12 > 0 && _i <= limit12) || (step12 < 0 && _i >= limit12); _i = ((int)(0 + _i + step12)) ) {
+mostCurrent._cur.setPosition(_i);
+_id = mostCurrent._cur.GetInt("id");
+_pnl = new anywheresoftware.b4a.objects.PanelWrapper();
+_pnl.Initialize(mostCurrent.activityBA,"");
+_pnl.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Card_Azmon.png").getObject()));
+mostCurrent._sv_javab.getPanel().AddView((android.view.View)(_pnl.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (92),mostCurrent.activityBA),(int) (0));
+_lbl_que = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl_que.Initialize(mostCurrent.activityBA,"");
+_lbl_que.setTextSize((float) (15));
+_lbl_que.setTypeface((android.graphics.Typeface)(mostCurrent._misc._typefontnormal(mostCurrent.activityBA).getObject()));
+_lbl_que.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (66),(int) (66),(int) (66)));
+_lbl_que.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.TOP,anywheresoftware.b4a.keywords.Common.Gravity.RIGHT));
+_pnl.AddView((android.view.View)(_lbl_que.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (84),mostCurrent.activityBA),(int) (0));
+_lbl_que.setText(BA.ObjectToCharSequence(BA.NumberToString(_id)+"- "+mostCurrent._cur.GetString("question")));
+_lbl_que.setHeight(mostCurrent._su_height.MeasureMultilineTextHeight((android.widget.TextView)(_lbl_que.getObject()),BA.ObjectToCharSequence(_lbl_que.getText())));
+_lbl_user = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl_user.Initialize(mostCurrent.activityBA,"");
+_lbl_user.setTextSize((float) (14));
+_lbl_user.setTypeface((android.graphics.Typeface)(mostCurrent._misc._typefontnormal(mostCurrent.activityBA).getObject()));
+_lbl_user.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (117),(int) (117),(int) (117)));
+_lbl_user.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.TOP,anywheresoftware.b4a.keywords.Common.Gravity.RIGHT));
+_pnl.AddView((android.view.View)(_lbl_user.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),(int) (_lbl_que.getTop()+_lbl_que.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (1),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (84),mostCurrent.activityBA),(int) (0));
+// the user's answer: green when right, red when wrong, grey when none was chosen
+if (_useranswer.ContainsKey((Object)(_id))) { 
+_lbl_user.setText(BA.ObjectToCharSequence("پاسخ شما: "+_answertext((int) (BA.ObjectToNumber(_useranswer.Get((Object)(_id)))))));
+if (BA.ObjectToNumber(_useranswer.Get((Object)(_id)))==mostCurrent._cur.GetInt("trueansw")) { 
+_lbl_user.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (30),(int) (171),(int) (111)));
+ }else {
+_lbl_user.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (224),(int) (46),(int) (52)));
+ };
+ }else {
+_lbl_user.setText(BA.ObjectToCharSequence("پاسخ شما: بدون پاسخ"));
+ };
+_lbl_user.setHeight(mostCurrent._su_height.MeasureMultilineTextHeight((android.widget.TextView)(_lbl_user.getObject()),BA.ObjectToCharSequence(_lbl_user.getText())));
+_lbl_right = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbl_right.Initialize(mostCurrent.activityBA,"");
+_lbl_right.setTextSize((float) (14));
+_lbl_right.setTypeface((android.graphics.Typeface)(mostCurrent._misc._typefontnormal(mostCurrent.activityBA).getObject()));
+_lbl_right.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (30),(int) (171),(int) (111)));
+_lbl_right.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.TOP,anywheresoftware.b4a.keywords.Common.Gravity.RIGHT));
+_pnl.AddView((android.view.View)(_lbl_right.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (4),mostCurrent.activityBA),(int) (_lbl_user.getTop()+_lbl_user.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (84),mostCurrent.activityBA),(int) (0));
+_lbl_right.setText(BA.ObjectToCharSequence("پاسخ صحیح: "+_answertext(mostCurrent._cur.GetInt("trueansw"))));
+_lbl_right.setHeight(mostCurrent._su_height.MeasureMultilineTextHeight((android.widget.TextView)(_lbl_right.getObject()),BA.ObjectToCharSequence(_lbl_right.getText())));
+_pnl.setHeight((int) (_lbl_right.getTop()+_lbl_right.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)));
+_top = (int) (_pnl.getTop()+_pnl.getHeight()+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA));
+ }
+};
+mostCurrent._sv_javab.getPanel().setHeight(_top);
+mostCurrent._cur.Close();
+return "";
+}
+public static String  _btn_back_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _btn_backjavab_click() throws Exception{
+_showresult();
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._img_bg = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._img_status = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._lbl_status = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbl_true = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbl_false = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._lbl_not = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._pnl_chart = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._piechart1 = new com.norderix.ir.piechart();
+mostCurrent._btn_answerlist = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._img_bgj = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._lbl_title = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._sv_javab = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._img_goresult = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._cur = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+mostCurrent._su_height = new anywheresoftware.b4a.objects.StringUtils();
+return "";
+}
+public static String  _img_goresult_click() throws Exception{
+_showresult();
 return "";
 }
 public static String  _process_globals() throws Exception{
+_useranswer = new anywheresoftware.b4a.objects.collections.Map();
+_whatazmon = 0;
+return "";
+}
+/**
+ * Scores _useranswer against trueansw of table azmon<_whatazmon> and shows the counts, the score
+ * and the pie chart of right, wrong and unanswered.
+ */
+public static String  _showresult() throws Exception{
+int _truecount = 0;
+int _falsecount = 0;
+int _notcount = 0;
+int _i = 0;
+int _id = 0;
+anywheresoftware.b4a.objects.collections.List _slices = null;
+mostCurrent._activity.RemoveAllViews();
+mostCurrent._activity.LoadLayout("azmonfinish",mostCurrent.activityBA);
+mostCurrent._img_bg.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/khalafi_online/Files/","bg_azmon.png").getObject()));
+mostCurrent._cur.setObject((android.database.Cursor)(mostCurrent._azmon._sql_handler.ExecQuery("SELECT id,trueansw FROM azmon"+BA.NumberToString(_whatazmon))));
+{
+final int step10 = 1;
+final int limit10 = (int) (mostCurrent._cur.getRowCount()-1);
+for (_i = (int) (0) ; (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = ((int)(0 + _i + step10)) ) {
+mostCurrent._cur.setPosition(_i);
+_id = mostCurrent._cur.GetInt("id");
+if (_useranswer.ContainsKey((Object)(_id))) { 
+if (BA.ObjectToNumber(_useranswer.Get((Object)(_id)))==mostCurrent._cur.GetInt("trueansw")) { 
+_truecount = (int) (_truecount+1);
+ }else {
+_falsecount = (int) (_falsecount+1);
+ };
+ }else {
+_notcount = (int) (_notcount+1);
+ };
+ }
+};
+mostCurrent._lbl_true.setText(BA.ObjectToCharSequence(BA.NumberToString(_truecount)+" صحیح"));
+mostCurrent._lbl_false.setText(BA.ObjectToCharSequence(BA.NumberToString(_falsecount)+" غلط"));
+mostCurrent._lbl_not.setText(BA.ObjectToCharSequence(BA.NumberToString(_notcount)+" بی‌پاسخ"));
+// passed with 26 of 30 right answers, rounded up, as azmoninfo shows
+if (_truecount>=(int) ((mostCurrent._cur.getRowCount()*26+29)/(double)30)) { 
+mostCurrent._img_status.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/Files/IS_True.png").getObject()));
+mostCurrent._lbl_status.setText(BA.ObjectToCharSequence("پاسخ صحیح: "+BA.NumberToString(_truecount)+" از "+BA.NumberToString(mostCurrent._cur.getRowCount())+anywheresoftware.b4a.keywords.Common.CRLF+"قبول شدید"));
+ }else {
+mostCurrent._img_status.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/Files/IS_False.png").getObject()));
+mostCurrent._lbl_status.setText(BA.ObjectToCharSequence("پاسخ صحیح: "+BA.NumberToString(_truecount)+" از "+BA.NumberToString(mostCurrent._cur.getRowCount())+anywheresoftware.b4a.keywords.Common.CRLF+"قبول نشدید"));
+ };
+mostCurrent._cur.Close();
+_slices = new anywheresoftware.b4a.objects.collections.List();
+_slices.Initialize();
+_slices.Add((Object)(mostCurrent._piechart1._createslice("صحیح",(float) (_truecount),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (30),(int) (171),(int) (111)))));
+_slices.Add((Object)(mostCurrent._piechart1._createslice("غلط",(float) (_falsecount),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (224),(int) (46),(int) (52)))));
+_slices.Add((Object)(mostCurrent._piechart1._createslice("بی‌پاسخ",(float) (_notcount),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (158),(int) (158),(int) (158)))));
+mostCurrent._piechart1._setdata(_slices);
 return "";
 }
 }
