@@ -1010,6 +1010,10 @@ parent._setpanelvisible(anywheresoftware.b4a.keywords.Common.True);
         }
     }
 }
+public static String  _yaraneh_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._yaranehac.getObject()));
+return "";
+}
 
 // Forwards the web view's page events to the <webviewName>_* subs.
 public void setOnError(final BA ba, final String webviewName, WebView view) {
