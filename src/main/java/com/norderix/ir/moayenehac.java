@@ -330,13 +330,152 @@ public static void initializeProcessGlobals() {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public static String _moayeneh_address = "";
+public uk.co.martinpearman.b4a.webviewextras.WebViewExtras _webviewextras1 = null;
+public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
+public pn.captcha.picker.PNCaptchaPicker _getcaptcha = null;
+public anywheresoftware.b4a.agraham.threading.Threading _thread_bitmap = null;
+public anywheresoftware.b4a.objects.Timer _timer = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panelcontent = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _edittextvalue = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _edittextcaptcha = null;
+public anywheresoftware.b4a.objects.ImageViewWrapper _imageview1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblresult = null;
+public com.norderix.ir.main _main = null;
+public com.norderix.ir.act_bazarkhodro _act_bazarkhodro = null;
+public com.norderix.ir.menu _menu = null;
+public com.norderix.ir.activity_interstitial _activity_interstitial = null;
+public com.norderix.ir.map _map = null;
+public com.norderix.ir.azmon _azmon = null;
+public com.norderix.ir.azmonfinish _azmonfinish = null;
+public com.norderix.ir.khalfip _khalfip = null;
+public com.norderix.ir.act_hava _act_hava = null;
+public com.norderix.ir.asli _asli = null;
+public com.norderix.ir.act_est _act_est = null;
+public com.norderix.ir.contentlist _contentlist = null;
+public com.norderix.ir.manfi _manfi = null;
+public com.norderix.ir.fakepelak _fakepelak = null;
+public com.norderix.ir.tasadof _tasadof = null;
+public com.norderix.ir.showresulttasadofat _showresulttasadofat = null;
+public com.norderix.ir.khalafi_list _khalafi_list = null;
+public com.norderix.ir.khalafi_nerkh _khalafi_nerkh = null;
+public com.norderix.ir.act_tala _act_tala = null;
+public com.norderix.ir.act_pelakyab _act_pelakyab = null;
+public com.norderix.ir.azmonlist _azmonlist = null;
+public com.norderix.ir.misc _misc = null;
+public com.norderix.ir.azmoninfo _azmoninfo = null;
+public com.norderix.ir.content _content = null;
+public com.norderix.ir.learnlist _learnlist = null;
+public com.norderix.ir.codemodule _codemodule = null;
+public com.norderix.ir.starter _starter = null;
+public com.norderix.ir.activity_rewardedvideo _activity_rewardedvideo = null;
+public com.norderix.ir.yaranehac _yaranehac = null;
+public com.norderix.ir.show_map _show_map = null;
+public com.norderix.ir.showresult2 _showresult2 = null;
+public com.norderix.ir.showresultplak _showresultplak = null;
+public com.norderix.ir.pncodehelper _pncodehelper = null;
+public com.norderix.ir.httputils2service _httputils2service = null;
+
+// Escapes text placed inside a single-quoted JavaScript string literal.
+private static String escapeJs(String text) {
+return text.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
+}
 public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("moayenehac",mostCurrent.activityBA);
+mostCurrent._getcaptcha.Initialize(processBA);
+mostCurrent._thread_bitmap.Initialise(processBA,"Thread_BitMap");
+// The captcha picker and the B4A object are the page script's ways back into this module.
+mostCurrent._getcaptcha.AddNewJavaScriptInterface((android.webkit.WebView)(mostCurrent._webview1.getObject()));
+mostCurrent._webviewextras1.addJavascriptInterface(mostCurrent.activityBA,(android.webkit.WebView)(mostCurrent._webview1.getObject()),"B4A");
+mostCurrent._webview1.LoadUrl(_moayeneh_address);
+anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("آماده سازی..."));
+return "";
+}
+public static String  _activity_pause(boolean _userclosed) throws Exception{
+try { 
+mostCurrent._timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+ };
+return "";
+}
+public static String  _activity_resume() throws Exception{
+return "";
+}
+public static String  _get_captcha(Object _bit) throws Exception{
+mostCurrent._thread_bitmap.RunOnGuiThread("setbitmap",new Object[]{_bit});
+return "";
+}
+public static String  _getres_click() throws Exception{
+// An empty value or captcha is not sent.
+if ((mostCurrent._edittextvalue.getText().trim()).equals("")) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("شماره VIN خودرو را وارد کنید"),anywheresoftware.b4a.keywords.Common.True);
+ }else if ((mostCurrent._edittextcaptcha.getText().trim()).equals("")) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("کد تصویر امنیتی را وارد کنید"),anywheresoftware.b4a.keywords.Common.True);
+ }else {
+mostCurrent._edittextvalue.setText(BA.ObjectToCharSequence(mostCurrent._pncodehelper._fa2en(mostCurrent.activityBA,mostCurrent._edittextvalue.getText().trim())));
+mostCurrent._edittextcaptcha.setText(BA.ObjectToCharSequence(mostCurrent._pncodehelper._fa2en(mostCurrent.activityBA,mostCurrent._edittextcaptcha.getText().trim())));
+// fills the site's form and submits it; the timer then polls the page for the reply
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementsByName('vin')[0].value='"+escapeJs(mostCurrent._edittextvalue.getText())+"';");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementsByName('captcha')[0].value='"+escapeJs(mostCurrent._edittextcaptcha.getText())+"';");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementById('submit').click();");
+mostCurrent._timer.Initialize(processBA,"timer",(long) (1000));
+mostCurrent._timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("در حال استعلام..."),anywheresoftware.b4a.keywords.Common.True);
+ };
+return "";
+}
+/**
+ * Called from page script for each polled text; an empty one is ignored, so polling goes on until
+ * the page shows its result or an error.
+ */
+public static String  _getresult(String _r) throws Exception{
+anywheresoftware.b4a.keywords.Common.LogImpl("118284545","r: "+_r,0);
+if ((_r.trim()).equals("") == false) { 
+mostCurrent._timer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+mostCurrent._thread_bitmap.RunOnGuiThread("showresult",new Object[]{(Object)(_r.trim())});
+ };
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._webviewextras1 = new uk.co.martinpearman.b4a.webviewextras.WebViewExtras();
+mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
+mostCurrent._getcaptcha = new pn.captcha.picker.PNCaptchaPicker();
+mostCurrent._thread_bitmap = new anywheresoftware.b4a.agraham.threading.Threading();
+mostCurrent._timer = new anywheresoftware.b4a.objects.Timer();
+mostCurrent._panelcontent = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._edittextvalue = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._edittextcaptcha = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._imageview1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._lblresult = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{
+// the inquiry page (captcha form) of the site
+_moayeneh_address = "https://moayeneh.site.example/";
+return "";
+}
+public static String  _setbitmap(Object _bit) throws Exception{
+mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(_bit));
+return "";
+}
+public static String  _showresult(Object _s) throws Exception{
+mostCurrent._lblresult.setText(BA.ObjectToCharSequence(_s));
+mostCurrent._lblresult.SetColorAnimated((int) (500),anywheresoftware.b4a.keywords.Common.Colors.Yellow,anywheresoftware.b4a.keywords.Common.Colors.Transparent);
+return "";
+}
+public static String  _timer_tick() throws Exception{
+// polls the page and hands its result or error to getresult
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"B4A.CallSub('getresult', false, document.getElementById('result').innerText)");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"B4A.CallSub('getresult', false, document.getElementsByClassName('error')[0].innerText)");
+return "";
+}
+// Each finished page (the form, or the page after a submit) has its captcha image taken into imageview1.
+public static String  _webview1_pagefinished(String _url) throws Exception{
+anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
+mostCurrent._getcaptcha.Exequte((android.webkit.WebView)(mostCurrent._webview1.getObject()),"Get_Captcha","document.getElementById('capimg')");
 return "";
 }
 }

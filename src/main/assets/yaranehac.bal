@@ -1,0 +1,14 @@
+{"views": [
+  {"name": "panelcontent", "type": "Panel", "color": "#FFFFFFFF"},
+  {"name": "edittextvalue", "parent": "panelcontent", "type": "EditText", "top": 16, "hint": "کد ملی سرپرست خانوار",
+   "gravity": "CENTER", "textColor": "#FF000000"},
+  {"name": "edittextvalue2", "parent": "panelcontent", "type": "EditText", "hint": "شماره موبایل",
+   "gravity": "CENTER", "textColor": "#FF000000"},
+  {"name": "edittextcaptcha", "parent": "panelcontent", "type": "EditText", "hint": "کد امنیتی",
+   "gravity": "CENTER", "textColor": "#FF000000"},
+  {"name": "imageview1", "parent": "panelcontent", "type": "ImageView", "color": "#FFCFD8DC", "gravity": "FILL"},
+  {"name": "getres", "parent": "panelcontent", "type": "Button", "text": "استعلام یارانه", "textSize": 14},
+  {"name": "panelresult", "parent": "panelcontent", "type": "Panel", "color": "#FFFFF8E1"},
+  {"name": "webviewresult", "parent": "panelcontent", "type": "WebView"},
+  {"name": "webview1", "type": "WebView", "width": -1, "height": -1, "visible": false}
+]}
