@@ -60,11 +60,24 @@ public class AppHost {
             }
         }
         ServiceHelper.StarterHelper.starterCreated = false;
+        try {
+            // dialogs of an earlier test belong to its activities
+            ((List<?>) field(anywheresoftware.b4a.Msgbox.class, "open").get(null)).clear();
+            field(anywheresoftware.b4a.keywords.Common.class, "progressDialog").set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
         BA.applicationContext = RuntimeEnvironment.getApplication();
         main.initializeProcessGlobals();
         // the ad host is an outside server: the starter asks this machine instead, where nothing answers
         // unless a test serves the ids there
         codemodule._php_address_myhost = "http://127.0.0.1:9/";
+    }
+
+    private static Field field(Class<?> c, String name) throws NoSuchFieldException {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 
     /** Starts the app as the launcher does, and runs it until the screen of the given class is up. */
