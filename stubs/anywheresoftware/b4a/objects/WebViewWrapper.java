@@ -39,8 +39,9 @@ public class WebViewWrapper extends ViewWrapper<WebView> {
         getObject().loadUrl(url);
     }
 
+    /** Relative links of the html resolve against file:/// (a src "x.png" reads "file:///x.png"). */
     public void LoadHtml(String html) {
-        getObject().loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+        getObject().loadDataWithBaseURL("file:///", html, "text/html", "UTF-8", null);
     }
 
     public String getUrl() {
