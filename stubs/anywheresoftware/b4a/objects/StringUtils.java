@@ -13,6 +13,7 @@ public class StringUtils {
         return StaticLayout.Builder.obtain(text, 0, text.length(), view.getPaint(), width)
                 .setLineSpacing(view.getLineSpacingExtra(), view.getLineSpacingMultiplier())
                 .setIncludePad(view.getIncludeFontPadding())
+                .setUseLineSpacingFromFallbacks(view.isFallbackLineSpacing())
                 .build().getHeight();
     }
 }
