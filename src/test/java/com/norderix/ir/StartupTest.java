@@ -3,7 +3,6 @@ package com.norderix.ir;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -116,7 +115,6 @@ public class StartupTest {
 
     @Test
     public void bannerFailureCode3RefetchesIds() throws Exception {
-        assumeTrue("the weather screen's layout is not in the tree yet", new java.io.File("src/main/assets/mainabohava.bal").exists());
         AppHost app = start(null);
         assertFalse(codemodule._admob_api_is_ready);
         act_hava weather = (act_hava) app.openMenuItem(2, act_hava.class);
