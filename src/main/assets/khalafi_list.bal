@@ -1,0 +1,20 @@
+{"views": [
+  {"name": "img_bg", "type": "ImageView"},
+  {"name": "lbl_title", "type": "Label", "text": "خلافی های خودرو", "textSize": 18, "textColor": "#FFFFFFFF",
+   "gravity": "CENTER"},
+  {"name": "btn_back", "type": "Label", "gravity": "CENTER", "text": "←", "textSize": 20, "textColor": "#FF1565C0",
+   "color": "#FFFFFFFF"},
+  {"name": "img_pelak", "type": "ImageView"},
+  {"name": "sv_khalafi", "type": "ScrollView"},
+  {"name": "pnlpardakht", "type": "Panel", "color": "#B0000000", "visible": false},
+  {"name": "panel1", "type": "Panel", "parent": "pnlpardakht", "color": "#FFFFFFFF"},
+  {"name": "label1", "type": "Label", "parent": "pnlpardakht", "text": "پرداخت با کد دستوری", "textSize": 17,
+   "textColor": "#FFFFFFFF", "gravity": "CENTER", "color": "#FF1565C0"},
+  {"name": "label2", "type": "Label", "parent": "pnlpardakht",
+   "text": "با زدن «پرداخت» کد پرداخت این جریمه با تلفن شما شماره گیری می شود.", "textSize": 15,
+   "textColor": "#FF37474F", "gravity": "CENTER"},
+  {"name": "button1", "type": "Button", "parent": "pnlpardakht", "text": "پرداخت", "textSize": 15,
+   "textColor": "#FFFFFFFF", "color": "#FF2E7D32"},
+  {"name": "button2", "type": "Button", "parent": "pnlpardakht", "text": "انصراف", "textSize": 15,
+   "textColor": "#FFFFFFFF", "color": "#FF757575"}
+]}
