@@ -490,7 +490,7 @@ anywheresoftware.b4a.objects.ButtonWrapper _btnref = null;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _cd2 = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("120643842",BA.NumberToString(mostCurrent._main._filter),anywheresoftware.b4a.keywords.Common.Colors.Magenta);
 if (mostCurrent._main._filter==1) { 
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("توجه"),BA.ObjectToCharSequence("لطفا فیلتر شکن خود را خاموش نمایید"),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("لطفا فیلتر شکن خود را خاموش نمایید"),BA.ObjectToCharSequence("توجه"),mostCurrent.activityBA);
  };
 mostCurrent._pnl_blur.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (200),(int) (66),(int) (66),(int) (66)));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._pnl_blur.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
