@@ -484,7 +484,6 @@ mostCurrent._pnlpardakht.SetVisibleAnimated((int) (300),Common.False);
 // The permission is requested through the RuntimePermissions instance of the menu module. The
 // grant or denial arrives later through onRequestPermissionsResult as activity_permissionresult.
 mostCurrent._menu._rp.CheckAndRequest(processBA,mostCurrent._menu._rp.PERMISSION_CALL_PHONE);
-_call("*724*1*5*"+_ar1+"#");
 return "";
 }
 public static String  _button2_click() throws Exception{
