@@ -330,13 +330,30 @@ public static void initializeProcessGlobals() {
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public static String _url_nerkh = "";
+public anywheresoftware.b4a.objects.ImageViewWrapper _img_bg = null;
+public anywheresoftware.b4a.objects.ButtonWrapper _btn_back = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbl_title = null;
+public anywheresoftware.b4a.objects.WebViewWrapper _webviewnerkh = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("khalafi_nerkh",mostCurrent.activityBA);
+mostCurrent._webviewnerkh.LoadUrl(_url_nerkh);
+return "";
+}
+public static String  _btn_back_click() throws Exception{
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _globals() throws Exception{
+mostCurrent._img_bg = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._btn_back = new anywheresoftware.b4a.objects.ButtonWrapper();
+mostCurrent._lbl_title = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._webviewnerkh = new anywheresoftware.b4a.objects.WebViewWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{
+// the fine-rates page: the police site that asli queries
+_url_nerkh = "http://estelam.rahvar120.ir/";
 return "";
 }
 }
