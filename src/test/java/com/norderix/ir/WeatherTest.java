@@ -126,7 +126,8 @@ public class WeatherTest {
         js(hava._testerwebview, "getLastAlerts", "آخرین هشدارهای هواشناسی\nهشدار گرد و خاک\nتهران، فردا\n"
                 + "هشدار باد شدید\nقزوین، امشب\nهشدار مه\nگیلان، صبح");
         js(hava._testerwebview, "getLastAlerts2", "<b>آخرین</b>" + alert(1) + alert(2) + alert(3));
-        await(() -> color(hava._imagehava) == BIG && color(hava._imagehava2) == SUN && color(hava._rooz3) == D3);
+        await(() -> color(hava._imagehava) == BIG && color(hava._imagehava2) == SUN
+                && color(hava._rooz1) == D1 && color(hava._rooz2) == D2 && color(hava._rooz3) == D3);
 
         assertEquals("تهران |  ۱۴:۳۰", text(hava._lblshahr));
         assertEquals("تهران", text(hava._lblnameshahr));
