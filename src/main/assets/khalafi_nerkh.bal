@@ -2,7 +2,7 @@
   {"name": "img_bg", "type": "ImageView", "image": "khalafi_online/Files/top.png", "gravity": "FILL"},
   {"name": "lbl_title", "type": "Label", "text": "نرخ جرائم رانندگی", "textSize": 18, "textColor": "#FFFFFFFF",
    "gravity": "CENTER"},
-  {"name": "btn_back", "type": "Label", "gravity": "CENTER", "text": "←", "textSize": 20, "textColor": "#FF1565C0",
+  {"name": "btn_back", "type": "Button", "gravity": "CENTER", "text": "←", "textSize": 20, "textColor": "#FF1565C0",
    "color": "#FFFFFFFF"},
   {"name": "webviewnerkh", "type": "WebView"}
 ]}

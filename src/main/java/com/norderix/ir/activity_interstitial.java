@@ -1,5 +1,5 @@
 package com.norderix.ir;
 
-/** Module activity_interstitial: declared by the other modules, reached by no job yet. */
+/** Module activity_interstitial: a screen that the other modules declare; no screen of this app starts it. */
 public class activity_interstitial {
 }

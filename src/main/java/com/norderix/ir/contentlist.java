@@ -1,5 +1,5 @@
 package com.norderix.ir;
 
-/** Module contentlist: declared by the other modules, reached by no job yet. */
+/** Module contentlist: a screen that the other modules declare; no screen of this app starts it. */
 public class contentlist {
 }

@@ -336,7 +336,6 @@ public amp.CircleMenuView _circlemenu = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lbltitle = null;
 public String[] _titles = null;
 public String[] _images = null;
-public int _selected = 0;
 public com.norderix.ir.main _main = null;
 public com.norderix.ir.act_bazarkhodro _act_bazarkhodro = null;
 public com.norderix.ir.asli _asli = null;
@@ -397,9 +396,6 @@ mostCurrent._lbltitle.setTypeface((android.graphics.Typeface)(mostCurrent._misc.
 _showitem((int) (0));
 return "";
 }
-public static boolean  _activity_keypress(int _keycode) throws Exception{
-return anywheresoftware.b4a.keywords.Common.False;
-}
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
 }
@@ -446,7 +442,6 @@ mostCurrent._circlemenu = new amp.CircleMenuView();
 mostCurrent._lbltitle = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._titles = new String[]{"استعلام خلافی","استعلامات","هواشناسی","آزمون آیین‌نامه","پلاک‌یاب","بازار خودرو","نقشه راه‌ها","سوابق تصادفات"};
 mostCurrent._images = new String[]{"menu_khalafi.png","menu_estelam.png","menu_hava.png","menu_azmon.png","menu_pelakyab.png","menu_bazar.png","menu_map.png","menu_tasadof.png"};
-mostCurrent._selected = 0;
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -456,7 +451,6 @@ return "";
 public static String  _showitem(int _index) throws Exception{
 if (_index<0 || _index>=mostCurrent._titles.length) { 
 return "";};
-mostCurrent._selected = _index;
 mostCurrent._lbltitle.setText(BA.ObjectToCharSequence(mostCurrent._titles[_index]));
 mostCurrent._circlemenu.SetSelectImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),mostCurrent._images[_index]).getObject()));
 return "";

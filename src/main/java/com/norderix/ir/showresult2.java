@@ -1,5 +1,5 @@
 package com.norderix.ir;
 
-/** Module showresult2: declared by the other modules, reached by no job yet. */
+/** Module showresult2: a screen that the other modules declare; no screen of this app starts it. */
 public class showresult2 {
 }

@@ -400,7 +400,7 @@ mostCurrent._thread_bitmap = new anywheresoftware.b4a.agraham.threading.Threadin
 return "";
 }
 public static String  _process_globals() throws Exception{
-// the accident-history inquiry page; the app's sources name no address for it
+// the accident-history inquiry page that the screen loads
 _tasadof_address = "https://tasadof.site.example/";
 _sent = anywheresoftware.b4a.keywords.Common.False;
 return "";

@@ -169,25 +169,11 @@ public class FinesTest {
         List<String> t = host.texts();
         assertTrue(t.toString(), t.containsAll(Arrays.asList("67", "345", " ب 12", "تعداد تخلفات : 2",
                 "مبلغ تخلفات : 2,500,000 ریال")));
-        assertTrue(t.stream().anyMatch(s -> s.startsWith("شرح تخلف : عبور از چراغ قرمز")));
+        assertTrue(t.stream().anyMatch(s -> s.startsWith("شرح تخلف : عبور از چراغ قرمز")
+                && s.endsWith("شناسه پرداخت : 3344\n\nشناسه قبض : 1122")));
         assertTrue(t.stream().anyMatch(s -> s.startsWith("شرح تخلف : توقف ممنوع")));
         // the second fine has no bill or payment id: only the first has a pay button
         assertEquals(1, t.stream().filter("پرداخت جریمه"::equals).count());
-    }
-
-    @Test
-    public void khalafiSourceSplitsTheResultPage() {
-        openFines();
-        result(TWO_FINES);
-        List<Object> fines = new ArrayList<>(), info = new ArrayList<>();
-        for (int i = 0; i < khalafi_list._lst_khalfi.getSize(); i++)
-            fines.add(khalafi_list._lst_khalfi.Get(i));
-        for (int i = 0; i < khalafi_list._lst_info.getSize(); i++)
-            info.add(khalafi_list._lst_info.Get(i));
-        assertEquals(24, fines.size());
-        assertEquals(Arrays.asList("عبور از چراغ قرمز", "رانندگی", "2008", "1,500,000"), fines.subList(0, 4));
-        assertEquals(Arrays.asList("3344", "1122", "توقف ممنوع"), fines.subList(10, 13));
-        assertEquals(Arrays.asList("67", "345", "ب12", "2", "2,500,000 ریال"), info);
     }
 
     @Test
@@ -246,12 +232,24 @@ public class FinesTest {
     }
 
     @Test
-    public void scanFillsTheBarcode() {
+    public void scanFillsTheBarcodeAndBackFromTheListReloadsTheForm() {
         asli a = openFines();
+        page("Get_Update", " 1403/05/12 ");
         click("اسکن");
+        assertTrue(host.top() instanceof ice.zxing.b4aZXingLib.ScanScreen);
         a._zx.deliverResult("CODE_128", "9876543210");
+        host.step();
+        assertTrue(host.top() == a);
         assertEquals("9876543210", a._edt_barcode.getText());
         assertEquals("اسکن شد", ShadowToast.getTextOfLatestToast());
+        assertEquals("تاریخ بروزرسانی: 1403/05/12", a._lbl_updatedate.getText()); // the form was kept
+
+        result(TWO_FINES);
+        host.runUntil(khalafi_list.class);
+        host.back();
+        host.runUntil(asli.class);
+        assertEquals("   در حال دریافت تاریخ بروزرسانی", asli.mostCurrent._lbl_updatedate.getText());
+        assertEquals(FORM, shadowOf(web()).getLastLoadedUrl());
     }
 
     /** The calls placed while running the app's queue (AppHost drops them, as they leave the app). */

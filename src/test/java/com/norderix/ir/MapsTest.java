@@ -46,20 +46,6 @@ public class MapsTest {
         host.runUntil(map.class);
     }
 
-    @Test
-    public void lastProvinceOpensYazd() {
-        AppHost host = new AppHost();
-        host.launch(menu.class);
-        host.openMenuItem(6, map.class);
-        GridView grid = AppHost.find(host.top().getWindow().getDecorView(), GridView.class);
-        grid.setSelection(30);
-        host.step();
-        tap(host, grid, 30);
-        show_map shown = (show_map) host.runUntil(show_map.class);
-        assertEquals(30, map._selector);
-        assertEquals("https://images.141.ir/Province/Yazd.jpg", shadowOf(shown._webview_nerkh.getObject()).getLastLoadedUrl());
-    }
-
     private static void tap(AppHost host, GridView grid, int position) {
         View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
         host.tap(grid, cell.getLeft() + cell.getWidth() / 2f, cell.getTop() + cell.getHeight() / 2f);

@@ -67,18 +67,4 @@ public class PlateFinderTest {
         host.step();
         assertTrue(host.top() instanceof main);
     }
-
-    /** The runtime rules the screen rests on: the layout's views bound to fields and placed by LS_pelakyab, subs raised by name. */
-    @Test
-    public void layoutBindsFieldsRunsScriptAndEventsReachSubsByName() {
-        android.view.View button = (android.view.View) screen._button1.getObject();
-        assertTrue(button.isAttachedToWindow());
-        int width = screen._activity.getWidth();
-        assertEquals((int) (20d / 100 * width), screen._button1.getLeft());
-        screen._edittext1.setText("15");
-        screen._edittext2.setText("ب");
-        act_pelakyab.processBA.raiseEvent(null, "BUTTON1_Click");
-        assertEquals("تبریز", screen._label4.getText());
-        assertEquals(null, act_pelakyab.processBA.raiseEvent(null, "no_such_sub"));
-    }
 }

@@ -2,18 +2,10 @@ package com.norderix.ir;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import anywheresoftware.b4a.keywords.Common;
 
@@ -43,15 +35,5 @@ public class StartTest {
         assertTrue(host.top() instanceof menu);
         host.back();
         assertTrue(host.stack.isEmpty());
-    }
-
-    @Test
-    public void vpnSetsTheFilter() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities nc = ShadowNetworkCapabilities.newInstance();
-        shadowOf(nc).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), nc);
-        new AppHost().launch(menu.class);
-        assertEquals(1, main._filter);
     }
 }

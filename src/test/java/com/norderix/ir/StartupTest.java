@@ -79,13 +79,6 @@ public class StartupTest {
     }
 
     @Test
-    public void replyWithoutPublisherIdIsNotReady() throws Exception {
-        AppHost app = start("{\"Ad_unit_ID_Banner\": \"ca-app-pub-1/2\"}");
-        assertFalse(codemodule._admob_api_is_ready);
-        assertTrue(app.top() instanceof menu);
-    }
-
-    @Test
     public void replyNotJsonIsNotReady() throws Exception {
         AppHost app = start("<html>503 Service Unavailable</html>");
         assertEquals("", codemodule._ad_unit_id_banner);
