@@ -1,7 +1,7 @@
 // Stand-in for the app maker's ad-id host (the PHP page that codemodule._php_address_myhost names, which
 // answers the starter service with the AdMob ids as JSON): a tiny HTTP server on 127.0.0.1 (a free port)
 // that answers every request with one reply, by default the ids in stubs/adhost/ad_ids.json (Google's
-// sample ad ids). Started by a test or the start command, which point codemodule._php_address_myhost at url().
+// sample ad ids). Whoever starts it points codemodule._php_address_myhost at url().
 package adhost;
 
 import com.sun.net.httpserver.HttpServer;

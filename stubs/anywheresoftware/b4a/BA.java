@@ -1,5 +1,5 @@
 // Stand-in for the B4A runtime's BA (the module context): holds a module's subs by name and raises
-// events on them, as the B4A compiler's generated code expects. Written from the callers in this tree.
+// events on them, as the B4A compiler's generated code expects.
 package anywheresoftware.b4a;
 
 import android.app.Activity;
@@ -243,14 +243,6 @@ public class BA {
         return Integer.toString(n);
     }
 
-    public static String NumberToString(long n) {
-        return Long.toString(n);
-    }
-
-    public static String NumberToString(float n) {
-        return NumberToString((double) n);
-    }
-
     public static String NumberToString(double n) {
         if (n == Math.rint(n) && Math.abs(n) < 1e15)
             return Long.toString((long) n);
@@ -324,7 +316,6 @@ public class BA {
     public abstract static class ResumableSub {
         public int state;
         public int catchState;
-        public boolean completed;
 
         public abstract void resume(BA ba, Object[] result) throws Exception;
     }

@@ -37,7 +37,7 @@ import anywheresoftware.b4a.objects.streams.File;
 public class Common {
     public static final boolean True = true, False = false;
     public static final Object Null = null;
-    public static final String CRLF = "\n", QUOTE = "\"";
+    public static final String CRLF = "\n";
     public static float Density = Resources.getSystem().getDisplayMetrics().density;
     public static final Colors Colors = new Colors();
     public static final Gravity Gravity = new Gravity();
@@ -63,10 +63,6 @@ public class Common {
 
     public static boolean Not(boolean b) {
         return !b;
-    }
-
-    public static char Chr(int code) {
-        return (char) code;
     }
 
     public static double Min(double a, double b) {
@@ -124,14 +120,6 @@ public class Common {
 
     public static Object Sender(BA ba) {
         return BA.senderHolder.get();
-    }
-
-    public static CharSequence ObjectToCharSequence(Object o) {
-        return BA.ObjectToCharSequence(o);
-    }
-
-    public static String ObjectToString(Object o) {
-        return BA.ObjectToString(o);
     }
 
     public static void ToastMessageShow(CharSequence message, boolean longDuration) {
@@ -245,10 +233,6 @@ public class Common {
     public static Object CallSubNew(BA ba, Object component, String sub) {
         BA c = componentBA(ba, component);
         return c == null ? null : c.raiseEvent2(null, true, sub, false);
-    }
-
-    public static Object CallSubDebug(BA ba, Object component, String sub) {
-        return CallSubNew(ba, component, sub);
     }
 
     public static void CallSubDelayed(BA ba, Object component, String sub) {

@@ -12,10 +12,6 @@ public class B4AException {
         return exception;
     }
 
-    public String getMessage() {
-        return exception == null ? "" : exception.getMessage();
-    }
-
     @Override
     public String toString() {
         return String.valueOf(exception);

@@ -32,8 +32,4 @@ public class PanelWrapper extends ViewWrapper<ViewGroup> {
         vw.setObject(getObject().getChildAt(index));
         return vw;
     }
-
-    public int getNumberOfViews() {
-        return getObject().getChildCount();
-    }
 }

@@ -49,23 +49,4 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
             known = 0;
         adapter.notifyDataSetChanged();
     }
-
-    public void Clear() {
-        items.clear();
-        known = AdapterView.INVALID_POSITION;
-        adapter.notifyDataSetChanged();
-    }
-
-    public String GetItem(int index) {
-        return items.get(index);
-    }
-
-    public int getSelectedIndex() {
-        return getObject().getSelectedItemPosition();
-    }
-
-    public void setSelectedIndex(int index) {
-        known = index;
-        getObject().setSelection(index);
-    }
 }

@@ -16,14 +16,6 @@ public class Timer {
         this.interval = interval;
     }
 
-    public boolean IsInitialized() {
-        return ba != null;
-    }
-
-    public boolean getEnabled() {
-        return enabled;
-    }
-
     public void setEnabled(boolean enabled) {
         if (this.enabled == enabled)
             return;
@@ -42,13 +34,5 @@ public class Timer {
             BA.handler.removeCallbacks(tick);
             tick = null;
         }
-    }
-
-    public long getInterval() {
-        return interval;
-    }
-
-    public void setInterval(long interval) {
-        this.interval = interval;
     }
 }

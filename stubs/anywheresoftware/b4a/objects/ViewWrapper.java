@@ -28,10 +28,6 @@ public class ViewWrapper<T extends View> {
         this.object = object;
     }
 
-    public boolean IsInitialized() {
-        return object != null;
-    }
-
     /** Makes the view this wrapper type stands for; each view type says how. */
     protected T createView(Context context) {
         throw new UnsupportedOperationException(getClass().getName() + " cannot make its own view");
@@ -58,11 +54,6 @@ public class ViewWrapper<T extends View> {
                 ba.raiseEvent(view, longClick);
                 return true;
             });
-    }
-
-    /** Custom views override this; by default it makes the view and wires its events. */
-    public void _initialize(BA ba, Object activityClass, String eventName) {
-        innerInitialize(ba, eventName, false);
     }
 
     // Place and size. A child of a BALayout keeps them in its BALayout.LayoutParams.
@@ -191,10 +182,5 @@ public class ViewWrapper<T extends View> {
             parent.removeView(object);
             parent.addView(object, 0, lp);
         }
-    }
-
-    public void RemoveView() {
-        if (object.getParent() instanceof ViewGroup)
-            ((ViewGroup) object.getParent()).removeView(object);
     }
 }

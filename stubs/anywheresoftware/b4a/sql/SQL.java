@@ -33,19 +33,9 @@ public class SQL {
         }
     }
 
-    public void Close() {
-        if (db != null)
-            db.close();
-        db = null;
-    }
-
     /** Reads one row at a time of a query's result, by column name. */
     public static class CursorWrapper {
         private Cursor cursor;
-
-        public Cursor getObject() {
-            return cursor;
-        }
 
         public void setObject(Cursor c) {
             cursor = c;

@@ -11,10 +11,6 @@ public class JavaObject {
     /** Set by InitializeStatic: the class whose static members are used. */
     private Class<?> staticClass;
 
-    public Object getObject() {
-        return object;
-    }
-
     public void setObject(Object o) {
         object = o;
         staticClass = null;

@@ -2,9 +2,6 @@
 package com.norderix.ir;
 
 public class httputils2service extends android.app.Service{
-    public static Class<?> getObject() {
-		return httputils2service.class;
-	}
 	@Override
 	public android.os.IBinder onBind(android.content.Intent intent) {
 		return null;

@@ -39,11 +39,7 @@ public class PNCaptchaPicker {
                 + INTERFACE_NAME + ".onImage(c.toDataURL('image/png'));})();", null);
     }
 
-    /**
-     * The script object. Under Robolectric no script runs: a test gets it with
-     * {@code shadowOf(webView).getJavascriptInterface(PNCaptchaPicker.INTERFACE_NAME)} and calls
-     * {@link #onImage} with a PNG data URL, as the page's script would after Exequte.
-     */
+    /** The script object: the script that Exequte runs calls {@link #onImage} with the image's PNG data URL. */
     public static class Receiver {
         private final PNCaptchaPicker picker;
         volatile String sub;

@@ -2,6 +2,6 @@
 package anywheresoftware.b4a.keywords.constants;
 
 public class Gravity {
-    public static final int NO_GRAVITY = 0, CENTER_HORIZONTAL = 1, LEFT = 3, RIGHT = 5, CENTER_VERTICAL = 16,
-            CENTER = 17, TOP = 48, BOTTOM = 80, FILL = 119;
+    public static final int CENTER_HORIZONTAL = 1, LEFT = 3, RIGHT = 5, CENTER_VERTICAL = 16,
+            CENTER = 17, TOP = 48, FILL = 119;
 }

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import anywheresoftware.b4a.BA;
 
 public class TypefaceWrapper {
-    public static final Typeface DEFAULT = Typeface.DEFAULT, DEFAULT_BOLD = Typeface.DEFAULT_BOLD;
+    public static final Typeface DEFAULT_BOLD = Typeface.DEFAULT_BOLD;
     private Typeface typeface;
 
     public static Typeface LoadFromAssets(String fileName) {
@@ -19,9 +19,5 @@ public class TypefaceWrapper {
 
     public Typeface getObject() {
         return typeface;
-    }
-
-    public boolean IsInitialized() {
-        return typeface != null;
     }
 }

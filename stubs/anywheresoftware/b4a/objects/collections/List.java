@@ -10,10 +10,6 @@ public class List {
         list = new ArrayList<Object>();
     }
 
-    public boolean IsInitialized() {
-        return list != null;
-    }
-
     public void Add(Object item) {
         list.add(item);
     }
@@ -24,18 +20,6 @@ public class List {
 
     public int getSize() {
         return list.size();
-    }
-
-    public void Clear() {
-        list.clear();
-    }
-
-    public java.util.List<Object> getObject() {
-        return list;
-    }
-
-    public void setObject(java.util.List<Object> l) {
-        list = l;
     }
 
     @Override

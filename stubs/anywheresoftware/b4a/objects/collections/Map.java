@@ -10,10 +10,6 @@ public class Map {
         map = new LinkedHashMap<Object, Object>();
     }
 
-    public boolean IsInitialized() {
-        return map != null;
-    }
-
     public void Put(Object key, Object value) {
         map.put(key, value);
     }
@@ -24,18 +20,6 @@ public class Map {
 
     public boolean ContainsKey(Object key) {
         return map.containsKey(key);
-    }
-
-    public int getSize() {
-        return map.size();
-    }
-
-    public java.util.Map<Object, Object> getObject() {
-        return map;
-    }
-
-    public void setObject(java.util.Map<Object, Object> m) {
-        map = m;
     }
 
     @Override

@@ -24,24 +24,12 @@ public class CanvasWrapper {
                 throw new IOException("Not an image: " + fileName);
         }
 
-        public boolean IsInitialized() {
-            return bitmap != null;
-        }
-
         public Bitmap getObject() {
             return bitmap;
         }
 
         public void setObject(Bitmap b) {
             bitmap = b;
-        }
-
-        public int getWidth() {
-            return bitmap.getWidth();
-        }
-
-        public int getHeight() {
-            return bitmap.getHeight();
         }
 
         /** A scaled copy; keepAspectRatio fits it inside width x height. */

@@ -38,12 +38,10 @@ public class WebViewExtras {
     }
 
     /**
-     * The script object: the page calls {@code B4A.CallSub('SubName', callUIThread, text...)}, which
-     * raises sub {@code subname} (lower case) of the module with the Strings. With callUIThread the sub
+     * The script object: the page calls {@code B4A.CallSub('SubName', callUIThread, text)}, which
+     * raises sub {@code subname} (lower case) of the module with the String. With callUIThread the sub
      * runs later on the main thread (posted on BA.handler) and the call returns null; without, it runs
-     * at once on the calling thread and its result is returned as a String. Under Robolectric no script
-     * runs: a test reaches this object with {@code shadowOf(webView).getJavascriptInterface("B4A")} and
-     * calls CallSub itself with what the page's script would pass.
+     * at once on the calling thread and its result is returned as a String.
      */
     public static class Bridge {
         private final BA ba;
@@ -53,18 +51,8 @@ public class WebViewExtras {
         }
 
         @JavascriptInterface
-        public String CallSub(String sub, boolean callUIThread) {
-            return call(sub, callUIThread);
-        }
-
-        @JavascriptInterface
         public String CallSub(String sub, boolean callUIThread, String arg1) {
             return call(sub, callUIThread, arg1);
-        }
-
-        @JavascriptInterface
-        public String CallSub(String sub, boolean callUIThread, String arg1, String arg2) {
-            return call(sub, callUIThread, arg1, arg2);
         }
 
         private String call(final String sub, boolean callUIThread, final Object... args) {

@@ -14,7 +14,7 @@ public class Picasso {
 
     private com.squareup.picasso.Picasso picasso;
 
-    /** Uses one Picasso per application (a new application, as in each test, gets a new one). */
+    /** Uses one Picasso per application (a new application gets a new one). */
     public void Initialize(BA ba) {
         Context app = ba.context.getApplicationContext();
         synchronized (Picasso.class) {
