@@ -3,6 +3,6 @@
   {"name": "lbl_title", "type": "Label", "text": "نرخ جرائم رانندگی", "textSize": 18, "textColor": "#FFFFFFFF",
    "gravity": "CENTER"},
   {"name": "btn_back", "type": "Button", "gravity": "CENTER", "text": "←", "textSize": 20, "textColor": "#FF1565C0",
-   "color": "#FFFFFFFF"},
+   "color": "#FFFFFFFF", "padding": 0},
   {"name": "webviewnerkh", "type": "WebView"}
 ]}

@@ -24,6 +24,7 @@ package anywheresoftware.b4a.keywords;
  * Optional keys, only for what the designer script does not set:
  *   left, top, width, height   dip (default 0; -1 = the parent's full width or height)
  *   text, textSize (sp), textColor, gravity   (Label, Button, EditText; for a CustomView: its label)
+ *   padding      dip on each side (Label, Button, EditText; default: the view's own)
  *   color        background colour, "#AARRGGBB" or "#RRGGBB", as is textColor
  *   gravity      Gravity names joined by "|": LEFT, RIGHT, TOP, BOTTOM, CENTER, CENTER_HORIZONTAL,
  *                CENTER_VERTICAL, FILL (an ImageView: FILL stretches, CENTER centres, else fits)
@@ -278,6 +279,10 @@ public class LayoutBuilder {
             t.setTextColor(Color.parseColor(e.getString("textColor")));
         if (e.has("gravity"))
             t.setGravity(gravity(e.getString("gravity")));
+        if (e.has("padding")) {
+            int p = (int) (e.getDouble("padding") * BALayout.getDeviceScale());
+            t.getObject().setPadding(p, p, p, p);
+        }
         if (t instanceof EditTextWrapper) {
             EditTextWrapper et = (EditTextWrapper) t;
             if (e.has("hint"))

@@ -89,7 +89,7 @@ public class AccidentsTest {
                 "مقصر تصادف: طرف مقابل", "رنگ خودرو: سفید", "علت نامه: ب", "پلاک: 12ب345-22",
                 "تاریخ: 1399/11/03", "VIN: NAAP41FD9LJ654321", "استان: اصفهان", "نوع تصادف: خسارتی",
                 "مقصر تصادف: راننده", "رنگ خودرو: مشکی", "علت نامه: ج", "پلاک: 45ج678-13"), texts);
-        assertEquals(2, results._scrollview1.getPanel().getNumberOfViews());
+        assertEquals(2, ((android.view.ViewGroup) results._scrollview1.getPanel().getObject()).getChildCount());
         assertTrue(results._label8.getObject().getWidth() > 0);
     }
 

@@ -133,10 +133,11 @@ public class InquiriesTest {
         host.run(12);
         assertTrue(ScriptLog.sent.contains("B4A.CallSub('getresult', false, document.getElementById('result').innerText)"));
         reply(page, "getresult", "");
-        assertTrue(a._timer.getEnabled());
+        ScriptLog.sent.clear();
+        host.run(12);
+        assertFalse("polling goes on after an empty reply", ScriptLog.sent.isEmpty());
         reply(page, "getresult", "الف\nنام پدر : عدم مجوز\nتاریخ تولد : عدم مجوز\nب");
         assertEquals("الف\nب", a._lblresult.getText());
-        assertFalse(a._timer.getEnabled());
         ScriptLog.sent.clear();
         host.run(30);
         assertTrue("no polling after the reply", ScriptLog.sent.isEmpty());

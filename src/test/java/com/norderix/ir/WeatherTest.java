@@ -181,7 +181,7 @@ public class WeatherTest {
         assertTrue(view(hava._webviewsearch).getUrl().endsWith("&query=تهران&search_type=1"));
         results(found);
         assertTrue(hava._panelsearch.getVisible());
-        assertEquals(2, hava._listviewsearchs.getSize());
+        assertEquals(2, hava._listviewsearchs.getObject().getAdapter().getCount());
         host.screenshot("weather_search");
         host.back();
         assertFalse(hava._panelsearch.getVisible());
