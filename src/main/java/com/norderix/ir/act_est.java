@@ -473,7 +473,7 @@ public static Class<?> getObject() {
 	}
 
 // Escapes text placed inside a single-quoted JavaScript string literal.
-private static String escapeJs(String text) {
+static String escapeJs(String text) {
 // Backslashes are doubled first; escaping quotes first would let the doubling break the added
 // escapes. Example: a'b becomes a\'b; in the other order it would become a\\'b, which closes the
 // string early.

@@ -376,10 +376,6 @@ public com.norderix.ir.showresultplak _showresultplak = null;
 public com.norderix.ir.pncodehelper _pncodehelper = null;
 public com.norderix.ir.httputils2service _httputils2service = null;
 
-// Escapes text placed inside a single-quoted JavaScript string literal.
-private static String escapeJs(String text) {
-return text.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
-}
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("moayenehac",mostCurrent.activityBA);
 mostCurrent._getcaptcha.Initialize(processBA);
@@ -417,8 +413,8 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ú
 mostCurrent._edittextvalue.setText(BA.ObjectToCharSequence(mostCurrent._pncodehelper._fa2en(mostCurrent.activityBA,mostCurrent._edittextvalue.getText().trim())));
 mostCurrent._edittextcaptcha.setText(BA.ObjectToCharSequence(mostCurrent._pncodehelper._fa2en(mostCurrent.activityBA,mostCurrent._edittextcaptcha.getText().trim())));
 // fills the site's form and submits it; the timer then polls the page for the reply
-mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementsByName('vin')[0].value='"+escapeJs(mostCurrent._edittextvalue.getText())+"';");
-mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementsByName('captcha')[0].value='"+escapeJs(mostCurrent._edittextcaptcha.getText())+"';");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementsByName('vin')[0].value='"+act_est.escapeJs(mostCurrent._edittextvalue.getText())+"';");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementsByName('captcha')[0].value='"+act_est.escapeJs(mostCurrent._edittextcaptcha.getText())+"';");
 mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementById('submit').click();");
 mostCurrent._timer.Initialize(processBA,"timer",(long) (1000));
 mostCurrent._timer.setEnabled(anywheresoftware.b4a.keywords.Common.True);

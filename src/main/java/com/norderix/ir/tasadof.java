@@ -360,10 +360,6 @@ _sent = anywheresoftware.b4a.keywords.Common.False;
 mostCurrent._webview1.LoadUrl(_tasadof_address);
 return "";
 }
-// Escapes text for use inside a single-quoted JavaScript string literal
-private static String escapeJs(String _text) {
-return _text.replace("\\","\\\\").replace("'","\\'").replace("\n","\\n").replace("\r","\\r");
-}
 public static String  _button1_click() throws Exception{
 String _code = "";
 _code = mostCurrent._pncodehelper._fa2en(mostCurrent.activityBA,mostCurrent._pcodemeli.getText().trim());
@@ -374,7 +370,7 @@ anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("کد ملی
  }else if(mostCurrent._capedittext.getText().trim().equals("")){ 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("کد تصویــر امنیتی را وارد کنیــد ."),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
  }else{ 
-mostCurrent._wx.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementById('codemeli').value = '"+_code+"';document.getElementById('capcha').value = '"+escapeJs(mostCurrent._capedittext.getText().trim())+"';send();");
+mostCurrent._wx.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"document.getElementById('codemeli').value = '"+_code+"';document.getElementById('capcha').value = '"+act_est.escapeJs(mostCurrent._capedittext.getText().trim())+"';send();");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("کمی صبر کنیــد !"),anywheresoftware.b4a.keywords.Common.False);
 _sent = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._capedittext.setText(BA.ObjectToCharSequence(""));
