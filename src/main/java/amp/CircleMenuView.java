@@ -70,6 +70,8 @@ public class CircleMenuView extends ViewWrapper<RelativeLayout> implements Commo
     @Override
     @BA.Hide
     public void _initialize(BA ba, Object wrapper, String eventname) {
+        this.ba = ba;
+        Event = eventname;
         this.setObject(new RelativeLayout(ba.context));
         wheel = new HomeWheel(ba,eventname,dim[0],dim[1],dim[2],dim[3]);
         this.getObject().addView(wheel);
