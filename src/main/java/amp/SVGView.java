@@ -13,7 +13,7 @@ import anywheresoftware.b4a.objects.collections.Map;
 
 import com.Velrivex.HomeWheel;
 
-@BA.ShortName("Amp_CircleMenu")
+@BA.ShortName("Amp_SVGView")
 @BA.Author("Sam Example")
 @BA.Version(1.0f)
 @BA.ActivityObject
