@@ -1359,8 +1359,17 @@ public void setOnError(final BA ba, final String webviewName, WebView wb)
                 // The prefix is lowercased and trimmed, so "webviewes" yields names like
                 // webviewes_pagefinished that match the subs in this class.
                 ba.raiseEvent(null, webviewName.toLowerCase().trim() + "_overrideurl", url);
-                // The default WebViewClient returns false here, so the WebView still loads the URL
-                // itself.
+                // Links off the site's https pages open in an outside app, since every page here
+                // gets the B4A interface. Site pages still load in the WebView itself.
+                android.net.Uri uri = android.net.Uri.parse(url);
+                if (!"https".equalsIgnoreCase(uri.getScheme()) || !"www.searchline.ir".equalsIgnoreCase(uri.getHost())) {
+                    try {
+                        view.getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri));
+                    } catch (android.content.ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    return true;
+                }
                 return super.shouldOverrideUrlLoading(view, url);
             }
 
