@@ -949,6 +949,7 @@ _activity_resume();
 RDebugUtils.currentLine=9371663;
 mostCurrent._activity.Finish();
  };
+return "";
  };
 RDebugUtils.currentLine=9371667;
 RDebugUtils.currentLine=9371668;
@@ -971,6 +972,7 @@ _activity_resume();
 RDebugUtils.currentLine=9371678;
 mostCurrent._activity.Finish();
  };
+return "";
  };
  // split the page into tags and collect the text that follows the matching ones
 RDebugUtils.currentLine=9371683;
