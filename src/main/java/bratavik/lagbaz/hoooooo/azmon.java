@@ -587,6 +587,9 @@ _allquecount = (int)(Double.parseDouble(_sql_handler.ExecQuerySingleResult("SELE
 RDebugUtils.currentLine=25296900;
 // Questions are fetched by id, while _btn_nx_click and _btn_pr_click step _currentqu between 1 and
 // the row count. This assumes the ids in the table run from 1 to that count without gaps.
+if (mostCurrent._cur.IsInitialized()) {
+mostCurrent._cur.Close();
+};
 mostCurrent._cur.setObject((android.database.Cursor)(_sql_handler.ExecQuery("SELECT id,question,answ1,answ2,answ3,answ4,trueansw,type,img_que FROM azmon"+BA.NumberToString(_whatazmon)+" WHERE id = "+BA.NumberToString(_id))));
 RDebugUtils.currentLine=25296901;
 // Only one row is expected per id. If no row has this id, the cursor is empty and the reads below
