@@ -707,9 +707,9 @@ case 1:
 //for
 this.state = 4;
 step12 = 1;
-// This loop runs i from 0 through 30, which is 31 scripts. The seven loops that follow stop at
-// 20-1, so they send 20 scripts each.
-limit12 = (int) (30);
+// This loop runs i from 0 through 20-1, which is 20 scripts. The seven loops that follow also stop
+// at 20-1, so they send 20 scripts each.
+limit12 = (int) (20-1);
 _i = (int) (0) ;
 this.state = 71;
 if (true) break;
