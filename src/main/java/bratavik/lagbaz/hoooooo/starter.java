@@ -330,6 +330,7 @@ this.state = 12;
 this.catchState = 0;
 RDebugUtils.currentLine=13893684;
 anywheresoftware.b4a.keywords.Common.LogImpl("013893684",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(processBA)),0);
+_job1._release(null);
  if (true) break;
 
 case 12:
@@ -337,6 +338,7 @@ this.state = -1;
 this.catchState = 0;
 ;
 RDebugUtils.currentLine=13893686;
+anywheresoftware.b4a.keywords.Common.ReturnFromResumableSub(this,null);
 if (true) break;
 
             }
@@ -387,7 +389,13 @@ return;
 case 0:
 this.state = 1;
 RDebugUtils.currentLine=393227;
-_get_api_from_host();
+ResumableSub_get_api_from_host _apisub = new ResumableSub_get_api_from_host(null);
+_apisub.resume(processBA, null);
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, new DebugResumableSub.DelegatableResumableSub(this, "starter", "service_create"), _apisub);
+this.state = 12;
+return;
+case 12:
+this.state = 1;
 RDebugUtils.currentLine=393230;
 _consent.Initialize(processBA,"consent");
 RDebugUtils.currentLine=393231;
