@@ -134,10 +134,10 @@ public class RealisticWheelTouchHandler extends BaseWheelTouchHandler {
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
         // The detector runs first so a fling can set mIsRotating before the release check skips
-        // the snap. 0 and 2 are ACTION_DOWN and ACTION_MOVE, so up or cancel snaps.
+        // the snap. Only the masked ACTION_UP or ACTION_CANCEL snaps.
         boolean handled = this.mGestureDetector.onTouchEvent(motionEvent);
         // when the finger leaves without a fling, snap the closest item to the center
-        if (motionEvent.getAction() != 0 && motionEvent.getAction() != 2 && !this.mIsRotating) {
+        if ((motionEvent.getActionMasked() == MotionEvent.ACTION_UP || motionEvent.getActionMasked() == MotionEvent.ACTION_CANCEL) && !this.mIsRotating) {
             float angleOffset = this.getAngleOffsetToBringClosestItemToCenter(this.getAngle());
             this.rotateWheel(this.getAngle() + angleOffset, this.getDurationForRotation(angleOffset));
             this.mIsRotating = true;
