@@ -63,8 +63,8 @@ public class WheelDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        // The result is reported as fully opaque whatever the paints draw.
-        return PixelFormat.OPAQUE;
+        // Only the petals and lines are painted, so the rest stays transparent.
+        return PixelFormat.TRANSLUCENT;
     }
 
     /**
@@ -96,8 +96,8 @@ public class WheelDrawable extends Drawable {
 
         // The horizontal gradient spans from the outer edge of the leftmost circle to that of the
         // rightmost one. CLAMP repeats the end colors beyond it.
-        mPaint.setShader(new LinearGradient(cx - radius - size / 2, cy, cx + radius + size / 2, cy, color1, color2, Shader.TileMode.CLAMP));
-        mPaint2.setShader(new LinearGradient(cx - radius - size / 2, cy, cx + radius + size / 2, cy,color1, color2, Shader.TileMode.CLAMP));
+        mPaint.setShader(new LinearGradient(bounds.left + cx - radius - size / 2, bounds.top + cy, bounds.left + cx + radius + size / 2, bounds.top + cy, color1, color2, Shader.TileMode.CLAMP));
+        mPaint2.setShader(new LinearGradient(bounds.left + cx - radius - size / 2, bounds.top + cy, bounds.left + cx + radius + size / 2, bounds.top + cy,color1, color2, Shader.TileMode.CLAMP));
 
         // This is the angle between neighbouring petals; 6 petals give π/3 ≈ 1.047 rad.
         final float theta = (float) (Math.PI * 2 / mCount);
