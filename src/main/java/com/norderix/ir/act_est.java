@@ -714,8 +714,7 @@ if (mostCurrent._loginpanel.getVisible()==anywheresoftware.b4a.keywords.Common.F
 _tmp = _r.replace("نام : عدم مجوز\n","").replace("نام خانوادگی : عدم مجوز\n","").replace("شماره شناسنامه : عدم مجوز\n","").replace("نام پدر : عدم مجوز\n","").replace("تاریخ تولد : عدم مجوز\n","");
 _tmr = new anywheresoftware.b4a.agraham.threading.Threading();
 _tmr.Initialise(processBA,"th");
-// The label update is posted to the GUI thread, since calls from page script arrive on another
-// thread.
+// The label update is posted to the GUI thread, where the page script's calls also run.
 _tmr.RunOnGuiThread("colorani",new Object[]{(Object)(_tmp.trim())});
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence(_r),BA.ObjectToCharSequence("نتیجه"),"بستن","","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
@@ -837,11 +836,11 @@ return "";
 }
 public static String  _timer_tick() throws Exception{
 // polls the page and hands its result or error text to getresult
-mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementById('result').innerText)");
-mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementsByClassName('error')[0].innerText)");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementById('result').innerText)");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementsByClassName('error')[0].innerText)");
 if (mostCurrent._panelregister.getVisible()) { 
 // While registering, the second h2 of the page is polled as well.
-mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementsByTagName('h2')[1].innerText)");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementsByTagName('h2')[1].innerText)");
  };
 return "";
 }
@@ -997,7 +996,7 @@ case 13:
 this.state = 14;
 _javascript = "";
 // The history text comes back through gethistory, which also handles the not-signed-in case.
-_javascript = "B4A.CallSub('gethistory', false, document.getElementById('showresult').innerText)";
+_javascript = "B4A.CallSub('gethistory', true, document.getElementById('showresult').innerText)";
 parent.mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(parent.mostCurrent._webviewes.getObject()),_javascript);
 return;
 

@@ -85,6 +85,7 @@ public class InquiriesTest {
         tap(a, "تاریخچه استعلام‌های من");
         assertEquals(SITE + "Logs", shadowOf(page).getLastLoadedUrl());
         finish(page, SITE + "Logs");
+        assertTrue(ScriptLog.sent.contains("B4A.CallSub('gethistory', true, document.getElementById('showresult').innerText)"));
         clickPositiveOfNextDialog();
         reply(page, "gethistory", "ورود\nفراموشی کلمه عبور");
         assertTrue(a._panelregister.getVisible());
@@ -131,7 +132,7 @@ public class InquiriesTest {
         a._edittextvalue.getObject().setText("0012345678");
         tap(a, "استعلام");
         host.run(12);
-        assertTrue(ScriptLog.sent.contains("B4A.CallSub('getresult', false, document.getElementById('result').innerText)"));
+        assertTrue(ScriptLog.sent.contains("B4A.CallSub('getresult', true, document.getElementById('result').innerText)"));
         reply(page, "getresult", "");
         ScriptLog.sent.clear();
         host.run(12);
