@@ -49,4 +49,10 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
             known = 0;
         adapter.notifyDataSetChanged();
     }
+
+    public void Clear() {
+        items.clear();
+        known = AdapterView.INVALID_POSITION;
+        adapter.notifyDataSetChanged();
+    }
 }

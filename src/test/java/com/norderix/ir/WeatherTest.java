@@ -178,7 +178,7 @@ public class WeatherTest {
 
         String[][] found = {{"تهران", "file:///far/t1"}, {"تهرانسر", "file:///far/t2"}};
         search("تهران");
-        assertTrue(view(hava._webviewsearch).getUrl().endsWith("&query=تهران&search_type=1"));
+        assertTrue(view(hava._webviewsearch).getUrl().endsWith("&query=%D8%AA%D9%87%D8%B1%D8%A7%D9%86&search_type=1"));
         results(found);
         assertTrue(hava._panelsearch.getVisible());
         assertEquals(2, hava._listviewsearchs.getObject().getAdapter().getCount());
@@ -228,13 +228,16 @@ public class WeatherTest {
 
     @Test
     public void roadWeather() throws Exception {
-        finished(hava._webview1);
         String[][] roads = {{"انتخاب جاده", "0"}, {"تهران - قم", "12"}, {"کرج - چالوس", "15"}};
-        for (String[] r : roads) {
-            js(hava._webview1, "getjadehha", r[0]);
-            js(hava._webview1, "getjadehhaValue", r[1]);
+        for (int load = 0; load < 2; load++) { // the page loads again, as after a city is picked
+            finished(hava._webview1);
+            for (String[] r : roads) {
+                js(hava._webview1, "getjadehha", r[0]);
+                js(hava._webview1, "getjadehhaValue", r[1]);
+            }
+            host.step();
         }
-        host.step();
+        assertEquals(3, hava._spinnerjadeh.getObject().getCount());
         hava._spinnerjadeh.getObject().setSelection(2);
         host.step();
         hava._scabohava.getObject().scrollTo(0, hava._spinnerjadeh.getTop() - 300);
