@@ -57,6 +57,10 @@ public class SQL {
             return cursor.getString(cursor.getColumnIndexOrThrow(column));
         }
 
+        public boolean IsInitialized() {
+            return cursor != null;
+        }
+
         public void Close() {
             cursor.close();
         }

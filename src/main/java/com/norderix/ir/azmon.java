@@ -478,6 +478,10 @@ mostCurrent._img_not = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheres
 mostCurrent._user_answer.Initialize();
 // The database must be open before _getquestion runs its queries below.
 _checkdb();
+if (!_sql_handler.IsInitialized()) { 
+mostCurrent._activity.Finish();
+return "";
+ };
 // The timer and the SQL handler are process-wide statics. A new instance re-initialises the same
 // Timer with a 1000 ms interval.
 _timerdown.Initialize(processBA,"TimerDown",(long)(1000));
@@ -835,6 +839,9 @@ mostCurrent._sv_azmon.FullScroll(false);
 // The count is read again on every call, so _btn_nx_click always compares against the current
 // table size. The table name ends in the integer _whatazmon.
 _allquecount = (int) (Double.parseDouble(_sql_handler.ExecQuerySingleResult("SELECT count(*) FROM azmon"+BA.NumberToString(_whatazmon))));
+if (mostCurrent._cur.IsInitialized()) { 
+mostCurrent._cur.Close();
+ };
 mostCurrent._cur.setObject((android.database.Cursor)(_sql_handler.ExecQuery("SELECT id,question,answ1,answ2,answ3,answ4,trueansw,type,img_que FROM azmon"+BA.NumberToString(_whatazmon)+" WHERE id = "+BA.NumberToString(_id))));
 // Needs a row with this id; the cursor is moved to its first row without checking that one exists.
 mostCurrent._cur.setPosition((int) (0));
