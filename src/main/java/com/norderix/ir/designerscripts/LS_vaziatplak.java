@@ -10,7 +10,6 @@ public class LS_vaziatplak {
         LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(views);
 		views.get("captchaimg").vw.setLeft((int)(0.5*width-(views.get("captchaimg").vw.getWidth()/2)));
-		LayoutBuilder.scaleAll(views);
 		
 		// The left set here is replaced further down, so captchaimg ends up in the 15%–85% column
 		// rather than centred on its own width.
