@@ -529,7 +529,7 @@ case 1:
 //for
 this.state = 4;
 step1 = 1;
-limit1 = (int) (30);
+limit1 = (int) (19);
 _i = (int) (0) ;
 this.state = 71;
 if (true) break;
