@@ -206,8 +206,8 @@ break;
 
 case 1:
 this.state = 16;
-// From here until state 15 or 16, any exception jumps to state 15, which logs it and ends the sub
-// without passing through state 13, so _job1 is not released on that path.
+// From here until state 15 or 16, any exception jumps to state 15, which logs it, releases _job1
+// and ends the sub.
 this.catchState = 15;
 this.state = 3;
 break;
@@ -300,6 +300,9 @@ case 15:
 this.state = 16;
 this.catchState = 0;
 anywheresoftware.b4a.keywords.Common.LogImpl("125231420",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(processBA)),0);
+if (_job1 != null) {
+_job1._release /*String*/ ();
+}
 break;
 
 case 16:
