@@ -1133,6 +1133,7 @@ public static String  _webview1_pagefinished(String _url) throws Exception{
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"B4A.CallSub('mainBlock', false, document.getElementsByClassName('mainBlock')[0].innerHTML)");
 mostCurrent._ljadehavalues.Initialize();
+mostCurrent._spinnerjadeh.Clear();
 {
 final int step = 1;
 final int limit = (int) (146);
