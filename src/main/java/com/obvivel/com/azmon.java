@@ -506,9 +506,13 @@ mostCurrent._img_true = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywhere
 mostCurrent._img_false = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/Files/IS_False.png");
 mostCurrent._img_not = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/Files/IS_Not.png");
 mostCurrent._user_answer.Initialize();
-// Opens learn.db before any query. A failure is only logged, and then the first _getquestion call
-// fails on the handler that was never initialised.
+// Opens learn.db before any query. A failure is logged, and the screen then closes without
+// reading a question.
 _checkdb();
+if (_sql_handler.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
+mostCurrent._activity.Finish();
+return "";
+}
 // The tick interval is 1000 ms, so _whattime counts seconds.
 _timerdown.Initialize(processBA,"TimerDown",(long) (1000));
 _timerdown.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -558,13 +562,13 @@ _getquestion(_currentqu);
 return "";
 }
 /**
- * The database is opened from the internal folder. The copy step runs only when the existence
- * check on the external path fails. The SQL handler is a process global, so it is opened at most
+ * The database is opened from the internal folder. The copy step runs only when no copy is there
+ * yet. The SQL handler is a process global, so it is opened at most
  * once per process and reused by later instances of this activity.
  */
 public static String  _checkdb() throws Exception{
 try { 
-if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"khalafi_online/Files/","learn.db")==anywheresoftware.b4a.keywords.Common.False) { 
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"learn.db")==anywheresoftware.b4a.keywords.Common.False) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/Files/learn.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"learn.db");
  };
 if (_sql_handler.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
@@ -885,6 +889,9 @@ mostCurrent._sv_azmon.FullScroll(anywheresoftware.b4a.keywords.Common.False);
 // The count is returned as text and parsed through a double before being cut to an int.
 _allquecount = (int)(Double.parseDouble(_sql_handler.ExecQuerySingleResult("SELECT count(*) FROM azmon"+BA.NumberToString(_whatazmon))));
 // The cursor is read at position 0 straight away, so it expects exactly one row for this id.
+if (mostCurrent._cur.IsInitialized()) {
+mostCurrent._cur.Close();
+}
 mostCurrent._cur.setObject(_sql_handler.ExecQuery("SELECT id,question,answ1,answ2,answ3,answ4,trueansw,type,img_que FROM azmon"+BA.NumberToString(_whatazmon)+" WHERE id = "+BA.NumberToString(_idc)));
 mostCurrent._cur.setPosition((int) (0));
 // Set before the views are built because the answer click handlers read it to colour the right
