@@ -14,7 +14,6 @@ public class LS_vaziatplak
     // Centring follows each scaleAll call, so it always uses the captchaimg width that call
     // produced.
     views.get("captchaimg").vw.setLeft((int)((0.5 )*width-views.get("captchaimg").vw.getWidth()/2));
-        anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
     views.get("captchaimg").vw.setLeft((int)((0.5 )*width-views.get("captchaimg").vw.getWidth()/2));
         views.get("imageview1").vw.setTop((int)(0d *height));
         views.get("imageview1").vw.setHeight((int)(0.14d *height - 0d *height));
