@@ -167,6 +167,7 @@ this.parent = parent;
 }
 com.obvivel.com.starter parent;
 boolean _success = false;
+BA.ResumableSub _rs_api = null;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -178,9 +179,15 @@ return;
 
 case 0:
 this.state = 1;
-// This call returns once the download has been started. The publisher_id read two lines down is
-// whatever codemodule holds at that moment, not necessarily the downloaded value.
-_get_api_from_host();
+// This waits until the download has finished, so the publisher_id read below is the downloaded
+// value, or empty after a failed download.
+_rs_api = new ResumableSub_get_api_from_host(null);
+_rs_api.resume(processBA, null);
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _rs_api);
+this.state = 12;
+return;
+case 12:
+this.state = 1;
 _consent.Initialize(processBA, "consent");
 _consent.RequestInfoUpdate(anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._codemodule._publisher_id}));
 // This resumes at state 9 when consent_infoupdated fires, and result[0] carries its success flag.
@@ -380,11 +387,13 @@ this.state = 16;
 this.catchState = 0;
 // The logged exception is the one stored by the catch block below.
 anywheresoftware.b4a.keywords.Common.LogImpl("725231420",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(processBA)),0);
+_job1._release();
  if (true) break;
 
 case 16:
 this.state = -1;
 this.catchState = 0;
+anywheresoftware.b4a.keywords.Common.ReturnFromResumableSub(this, null);
 if (true) break;
 }
         } catch (Exception e0) {
