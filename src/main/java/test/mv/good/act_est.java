@@ -535,11 +535,11 @@ return "";
 public static String  _timer_tick() throws Exception{
 // Each tick asks the page for up to three texts, and each one comes back through _getresult. If an
 // element is missing, reading innerText throws in the page script, so that query makes no call.
-mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementById('result').innerText)");
-mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementsByClassName('error')[0].innerText)");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementById('result').innerText)");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementsByClassName('error')[0].innerText)");
 if (mostCurrent._panelregister.getVisible()) { 
 // The second h2 is read only while the register panel is visible.
-mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementsByTagName('h2')[1].innerText)");
+mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementsByTagName('h2')[1].innerText)");
  };
 return "";
 }
@@ -698,7 +698,7 @@ if (true) break;
 case 13:
 this.state = 14;
 _javascript = "";
-_javascript = "B4A.CallSub('gethistory', false, document.getElementById('showresult').innerText)";
+_javascript = "B4A.CallSub('gethistory', true, document.getElementById('showresult').innerText)";
 parent.mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(parent.mostCurrent._webviewes.getObject()),_javascript);
 return;
 
