@@ -518,7 +518,7 @@ public static String  _btnsearch_click() throws Exception{
 if ((mostCurrent._sharedittext.getText().trim()).equals("") || mostCurrent._sharedittext.getText().trim().length()<2) { 
 if (true) return "";
  };
-mostCurrent._webviewsearch.LoadUrl("http://irimo.ir/far/index.php?module=web_directory&wd_id=719&query="+mostCurrent._sharedittext.getText().trim()+"&search_type=1");
+mostCurrent._webviewsearch.LoadUrl("http://irimo.ir/far/index.php?module=web_directory&wd_id=719&query="+java.net.URLEncoder.encode(mostCurrent._sharedittext.getText().trim(),"UTF-8")+"&search_type=1");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("\u062f\u0631\u062d\u0627\u0644 \u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0647\u0631\u0647\u0627..."));
 return "";
 }
@@ -1085,6 +1085,7 @@ int _i = 0;
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"B4A.CallSub('mainBlock', false, document.getElementsByClassName('mainBlock')[0].innerHTML)");
 mostCurrent._ljadehavalues.Initialize();
+mostCurrent._spinnerjadeh.Clear();
 {
 final int step4 = 1;
 final int limit4 = (int) (146);
