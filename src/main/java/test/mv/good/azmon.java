@@ -470,6 +470,10 @@ mostCurrent._img_not = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheres
 mostCurrent._user_answer.Initialize();
 // The database must be open before _getquestion queries it.
 _checkdb();
+if (_sql_handler.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._activity.Finish();
+return "";
+ };
 // The event name "TimerDown" routes each 1000 ms tick to _timerdown_tick.
 _timerdown.Initialize(processBA,"TimerDown",(long) (1000));
 _timerdown.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -828,6 +832,9 @@ _allque = (int)(Double.parseDouble(_sql_handler.ExecQuerySingleResult("SELECT co
 _allquecount = _allque;
 // Questions are fetched by id, so ids in the table are expected to run from 1 up to the row count
 // that Next relies on. Only row 0 of the cursor is read.
+if (mostCurrent._cur.IsInitialized()) { 
+mostCurrent._cur.Close();
+ };
 mostCurrent._cur.setObject(_sql_handler.ExecQuery("SELECT id,question,answ1,answ2,answ3,answ4,trueansw,type,img_que FROM azmon"+BA.NumberToString(_whatazmon)+" WHERE id = "+BA.NumberToString(_whatq)));
 mostCurrent._cur.setPosition((int) (0));
 _trueanswer = mostCurrent._cur.GetInt("trueansw");
