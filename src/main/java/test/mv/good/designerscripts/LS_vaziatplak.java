@@ -9,7 +9,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 	views.get("captchaimg").vw.setLeft((int)((0.5 * width) - (views.get("captchaimg").vw.getWidth() / 2)));
-LayoutBuilder.scaleAll(views);
 	views.get("captchaimg").vw.setLeft((int)((0.5 * width) - (views.get("captchaimg").vw.getWidth() / 2)));
 views.get("imageview1").vw.setTop((int)((0)));
 views.get("imageview1").vw.setHeight((int)((0.14 * height) - (0)));
