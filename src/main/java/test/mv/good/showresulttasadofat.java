@@ -539,7 +539,7 @@ case 1:
 //for
 this.state = 4;
 step12 = 1;
-limit12 = (int) (30);
+limit12 = (int) (19);
 _i = (int) (0) ;
 this.state = 71;
 if (true) break;
