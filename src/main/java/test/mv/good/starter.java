@@ -180,10 +180,14 @@ public void resume(BA ba, Object[] result) throws Exception{
 return;
 
 case 0:
+this.state = 12;
+// The download is awaited here, so the _publisher_id read below is the value stored by it.
+ResumableSub_get_api_from_host _rsub = new ResumableSub_get_api_from_host(null);
+_rsub.resume(processBA, null);
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, (anywheresoftware.b4a.keywords.Common.ResumableSubWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.Common.ResumableSubWrapper(), _rsub));
+return;
+case 12:
 this.state = 1;
-// This returns as soon as the download is started, not when it finishes, so the _publisher_id read
-// two lines below is whatever codemodule holds at that moment.
-_get_api_from_host();
 parent._consent.Initialize(processBA,"consent");
 parent._consent.RequestInfoUpdate(anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{parent.mostCurrent._codemodule._publisher_id}));
 anywheresoftware.b4a.keywords.Common.WaitFor("consent_infoupdated", processBA, this, null);
@@ -350,11 +354,13 @@ case 11:
 this.state = 12;
 this.catchState = 0;
 anywheresoftware.b4a.keywords.Common.LogImpl("514680116",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(processBA)),0);
+if (_job1 != null) _job1._release();
  if (true) break;
 
 case 12:
 this.state = -1;
 this.catchState = 0;
+anywheresoftware.b4a.keywords.Common.ReturnFromResumableSub(this,null);
  if (true) break;
 }
 } 
