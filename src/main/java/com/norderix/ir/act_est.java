@@ -1020,8 +1020,17 @@ public void setOnError(final BA ba, final String webviewName, WebView view) {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             ba.raiseEvent(null, webviewName.toLowerCase().trim() + "_overrideurl", url);
-            // The default result lets the web view load the URL itself; the event is only a
-            // notification.
+            // Links off the site's https pages open in an outside app, since every page here gets
+            // the B4A interface. Site pages still load in the web view itself.
+            android.net.Uri uri = android.net.Uri.parse(url);
+            if (!"https".equalsIgnoreCase(uri.getScheme()) || !"www.searchline.ir".equalsIgnoreCase(uri.getHost())) {
+                try {
+                    webView.getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri));
+                } catch (android.content.ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
+                return true;
+            }
             return super.shouldOverrideUrlLoading(webView, url);
         }
 

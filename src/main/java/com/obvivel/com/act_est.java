@@ -869,6 +869,17 @@ public void sc(final TextView v) {
 	 @Override
           public boolean shouldOverrideUrlLoading(WebView view, String url) {
            ba.raiseEvent(null, name1.toLowerCase().trim() + "_overrideurl", url); 
+           // Links off the site's https pages open in an outside app, since every page here gets
+           // the B4A interface.
+           android.net.Uri uri = android.net.Uri.parse(url);
+           if (!"https".equalsIgnoreCase(uri.getScheme()) || !"www.searchline.ir".equalsIgnoreCase(uri.getHost())) {
+            try {
+             view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            } catch (android.content.ActivityNotFoundException e) {
+             e.printStackTrace();
+            }
+            return true;
+           }
            return super.shouldOverrideUrlLoading(view, url);
           }
           @Override 

@@ -76,6 +76,11 @@ public class InquiriesTest {
         reply(page, "getresult", "نام : عدم مجوز\nنام خانوادگی : عدم مجوز\nوضعیت کد ملی : معتبر\n");
         assertEquals("وضعیت کد ملی : معتبر", a._lblresult.getText());
         host.screenshot("est_result");
+        // a link off the site opens in the browser, not in this page with its B4A object
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.example.com/"));
+        assertEquals("https://www.example.com/", shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getDataString());
+        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, SITE + "Logs"));
     }
 
     @Test
