@@ -1091,18 +1091,18 @@ RDebugUtils.currentLine=1835008;
 RDebugUtils.currentLine=1835009;
 RDebugUtils.currentLine=1835010;
 RDebugUtils.currentLine=1835011;
-WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementById('result').innerText)");
+WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementById('result').innerText)");
 RDebugUtils.currentLine=1835014;
 RDebugUtils.currentLine=1835015;
 RDebugUtils.currentLine=1835016;
-WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementsByClassName('error')[0].innerText)");
+WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementsByClassName('error')[0].innerText)");
 RDebugUtils.currentLine=1835018;
 // Only while the register panel is visible is the second h2 on the page also read as a result.
 if (mostCurrent._panelregister.getVisible()==anywheresoftware.b4a.keywords.Common.True) { 
 RDebugUtils.currentLine=1835019;
 RDebugUtils.currentLine=1835020;
 RDebugUtils.currentLine=1835021;
-WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementsByTagName('h2')[1].innerText)");
+WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementsByTagName('h2')[1].innerText)");
  };
 RDebugUtils.currentLine=1835023;
 return "";
@@ -1318,7 +1318,7 @@ _javascript = "";
 RDebugUtils.currentLine=1441835;
 // B4A is the JavaScript interface name registered in _activity_create. gethistory receives the
 // text of the element with id showresult.
-_javascript = "B4A.CallSub('gethistory', false, document.getElementById('showresult').innerText)";
+_javascript = "B4A.CallSub('gethistory', true, document.getElementById('showresult').innerText)";
 RDebugUtils.currentLine=1441836;
 WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),_javascript);
 RDebugUtils.currentLine=1441837;

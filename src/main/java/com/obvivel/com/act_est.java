@@ -684,10 +684,10 @@ _opencontent((int) (2),"شماره تلفن ثابت را وارد کنید","ht
 return "";
 }
 public static String  _timer_tick() throws Exception{
-WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementById('result').innerText)");
-WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementsByClassName('error')[0].innerText)");
+WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementById('result').innerText)");
+WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementsByClassName('error')[0].innerText)");
 if (mostCurrent._panelregister.getVisible()) { 
-WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', false, document.getElementsByTagName('h2')[1].innerText)");};
+WebViewExtras.executeJavascript((android.webkit.WebView)(mostCurrent._webviewes.getObject()),"B4A.CallSub('getresult', true, document.getElementsByTagName('h2')[1].innerText)");};
 return "";
 }
 public static void  _webviewes_onerror() throws Exception{
@@ -822,7 +822,7 @@ this.state = 13;
 case 13:
 this.state = 14;
 _javascript = "";
-_javascript = "B4A.CallSub('gethistory', false, document.getElementById('showresult').innerText)";
+_javascript = "B4A.CallSub('gethistory', true, document.getElementById('showresult').innerText)";
 parent.mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(parent.mostCurrent._webviewes.getObject()),_javascript);
 return;
 
