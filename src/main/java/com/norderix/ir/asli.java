@@ -606,6 +606,7 @@ _activity_resume();
  }else {
 mostCurrent._activity.Finish();
  };
+return "";
  };
 if (_strng.contains("<title>خطا</title>")==anywheresoftware.b4a.keywords.Common.True) { 
 _res = 0;
@@ -615,6 +616,7 @@ _activity_resume();
  }else {
 mostCurrent._activity.Finish();
  };
+return "";
  };
 _strreply = anywheresoftware.b4a.keywords.Common.Regex.Split("<",_strng);
 _lst_khalfi = new anywheresoftware.b4a.objects.collections.List();

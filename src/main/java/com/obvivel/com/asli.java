@@ -607,6 +607,7 @@ _activity_resume();
  }else {
 mostCurrent._activity.Finish();
  };
+return "";
  };
 if ((_khalafi_res.contains("<title>خطا</title>")==anywheresoftware.b4a.keywords.Common.True)==anywheresoftware.b4a.keywords.Common.True) { 
 _choice = 0;
@@ -616,6 +617,7 @@ _activity_resume();
  }else {
 mostCurrent._activity.Finish();
  };
+return "";
  };
 // Split the page source at each tag and collect the fine rows and the vehicle info cells
 _str_array = anywheresoftware.b4a.keywords.Common.Regex.Split("<",_khalafi_res);

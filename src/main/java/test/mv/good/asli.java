@@ -627,6 +627,7 @@ _activity_resume();
  }else {
 mostCurrent._activity.Finish();
  };
+return "";
  };
 if ((_kh.contains("<title>\u062e\u0637\u0627</title>"))==anywheresoftware.b4a.keywords.Common.True) { 
 _response = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("\u0645\u0648\u0642\u062a\u0627 \u0633\u0631\u0648\u0631 \u0631\u0627\u0647\u0648\u0631 \u062f\u0686\u0627\u0631 \u0645\u0634\u06a9\u0644 \u0634\u062f\u0647 \u0627\u0633\u062a \u0644\u0637\u0641\u0627 \u0628\u0639\u062f\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f !"),BA.ObjectToCharSequence(""),"\u0627\u062a\u0635\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647","\u062e\u0631\u0648\u062c","",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
@@ -635,6 +636,7 @@ _activity_resume();
  }else {
 mostCurrent._activity.Finish();
  };
+return "";
  };
 // Split the page at each tag and collect the text after the matching tags:
 // violation rows go to _lstk, vehicle and summary fields to _lstall.

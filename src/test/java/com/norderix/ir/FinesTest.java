@@ -214,6 +214,10 @@ public class FinesTest {
                 answerMsgbox2(DialogInterface.BUTTON_POSITIVE));
         assertEquals(FORM, shadowOf(web()).getLastLoadedUrl()); // "connect again" reloads the form
 
+        page("Khalafi_Source", "<head><title>خطا</title></head><body>500</body>");
+        String serverDown = answerMsgbox2(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(serverDown, message()); // an error page in place of the result is not read as "no fines"
+
         page("Check_Error", "<body><h2>Webpage not available</h2></body>");
         assertEquals("به اینترنت متصل نیستید !", answerMsgbox2(DialogInterface.BUTTON_NEUTRAL));
         assertTrue(a.isFinishing()); // "exit" closes the screen
