@@ -143,6 +143,8 @@ public class BA {
      * by senderFilter (any sender when null). */
     public void waitFor(String event, ResumableSub rs, Object senderFilter) {
         sharedProcessBA.waitFors.add(new Object[] {event.toLowerCase(cul), rs, senderFilter, this});
+        if (senderFilter instanceof ResumableSub)
+            ((ResumableSub) senderFilter).completeWaiter = this;
     }
 
     private boolean resumeWaitFor(Object sender, String name, Object[] params) {
@@ -316,6 +318,8 @@ public class BA {
     public abstract static class ResumableSub {
         public int state;
         public int catchState;
+        /** The module whose Wait For waits for this sub's Complete event; null when none does. */
+        public BA completeWaiter;
 
         public abstract void resume(BA ba, Object[] result) throws Exception;
     }

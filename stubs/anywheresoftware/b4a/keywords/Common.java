@@ -269,4 +269,14 @@ public class Common {
     public static void WaitFor(String event, BA ba, BA.ResumableSub rs, Object senderFilter) {
         ba.waitFor(event, rs, senderFilter);
     }
+
+    /** Ends rs: a Wait For on its Complete event resumes later, on the main thread, with value. */
+    public static void ReturnFromResumableSub(final BA.ResumableSub rs, final Object value) {
+        BA.handler.post(new Runnable() {
+            public void run() {
+                if (rs.completeWaiter != null)
+                    rs.completeWaiter.raiseEvent(rs, "complete", value);
+            }
+        });
+    }
 }

@@ -308,6 +308,7 @@ break;
 case 16:
 this.state = -1;
 this.catchState = 0;
+anywheresoftware.b4a.keywords.Common.ReturnFromResumableSub(this,null);
 break;
 }
 } 
@@ -345,11 +346,16 @@ public void resume(BA ba, Object[] result) throws Exception{
 return;
 
 case 0:
+this.state = 12;
+// The download is awaited, so the publisher id passed below is the downloaded one, or empty after
+// a failed download.
+ResumableSub_get_api_from_host _rsub = new ResumableSub_get_api_from_host(null);
+_rsub.resume(processBA, null);
+anywheresoftware.b4a.keywords.Common.WaitFor("complete", processBA, this, _rsub);
+return;
+case 12:
 this.state = 1;
-_get_api_from_host();
 _consent.Initialize(processBA,"consent");
-// This runs right after _get_api_from_host has returned at its WaitFor, before the download
-// finishes, so the publisher id passed here is whatever codemodule held before the download.
 _consent.RequestInfoUpdate(anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(mostCurrent._codemodule._publisher_id /*String*/ )}));
 anywheresoftware.b4a.keywords.Common.WaitFor("consent_infoupdated", processBA, this, null);
 this.state = 9;
