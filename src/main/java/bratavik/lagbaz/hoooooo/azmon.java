@@ -518,6 +518,10 @@ mostCurrent._user_answer.Initialize();
 RDebugUtils.currentLine=25231377;
 // The database has to be open before _getquestion queries it.
 _checkdb();
+if (_sql_handler.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
+mostCurrent._activity.Finish();
+return "";
+};
 RDebugUtils.currentLine=25231379;
 // The timer ticks every 1000 ms and raises timerdown_tick. Ticks run only after this sub returns,
 // so _whattime is already set before the first tick.
