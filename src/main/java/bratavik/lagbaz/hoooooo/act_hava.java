@@ -612,7 +612,7 @@ RDebugUtils.currentLine=7274496;
 RDebugUtils.currentLine=7274497;
 if (anywheresoftware.b4a.keywords.Common.Not(mostCurrent._sharedittext.getText().trim().equals("")) && mostCurrent._sharedittext.getText().trim().length()>=2) { 
 RDebugUtils.currentLine=7274498;
-mostCurrent._webviewsearch.LoadUrl("http://irimo.ir/far/index.php?module=web_directory&wd_id=719&query="+mostCurrent._sharedittext.getText().trim()+"&search_type=1");
+mostCurrent._webviewsearch.LoadUrl("http://irimo.ir/far/index.php?module=web_directory&wd_id=719&query="+java.net.URLEncoder.encode(mostCurrent._sharedittext.getText().trim(),"UTF-8")+"&search_type=1");
 RDebugUtils.currentLine=7274499;
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("درحال جستجوی شهرها..."));
  }else {
@@ -1642,6 +1642,7 @@ RDebugUtils.currentLine=3997701;
 mostCurrent._webviewextras1.executeJavascript((android.webkit.WebView)(mostCurrent._webview1.getObject()),"B4A.CallSub('mainBlock', false, document.getElementsByClassName('mainBlock')[0].innerHTML)");
 RDebugUtils.currentLine=3997703;
 mostCurrent._ljadehavalues.Initialize();
+mostCurrent._spinnerjadeh.Clear();
 RDebugUtils.currentLine=3997705;
 {
 final int step5 = 1;

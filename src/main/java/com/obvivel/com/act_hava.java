@@ -514,7 +514,7 @@ return "";
 }
 public static String  _btnsearch_click() throws Exception{
 if ((mostCurrent._sharedittext.getText().trim()).equals("") == false && mostCurrent._sharedittext.getText().trim().length()>=2) { 
-mostCurrent._webviewsearch.LoadUrl("http://irimo.ir/far/index.php?module=web_directory&wd_id=719&query="+mostCurrent._sharedittext.getText().trim()+"&search_type=1");
+mostCurrent._webviewsearch.LoadUrl("http://irimo.ir/far/index.php?module=web_directory&wd_id=719&query="+java.net.URLEncoder.encode(mostCurrent._sharedittext.getText().trim(),"UTF-8")+"&search_type=1");
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow(mostCurrent.activityBA,BA.ObjectToCharSequence("درحال جستجوی شهرها..."));
  };
 return "";
