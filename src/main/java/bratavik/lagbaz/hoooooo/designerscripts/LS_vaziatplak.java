@@ -20,8 +20,6 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 //CaptchaImg.Left = 100%x*0.5-CaptchaImg.Width/2
 views.get("captchaimg").vw.setLeft((int)((100d / 100 * width) * 0.5-views.get("captchaimg").vw.getWidth()/2));
-//LSBASE_AutoScaleAll
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 //CaptchaImg.Left = 100%x*0.5-CaptchaImg.Width/2
 views.get("captchaimg").vw.setLeft((int)((100d / 100 * width) * 0.5-views.get("captchaimg").vw.getWidth()/2));
 //imageview1.Top = 0%y
