@@ -374,12 +374,22 @@ String _n = "";
 mostCurrent._activity.LoadLayout("azmonlist",mostCurrent.activityBA);
 mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (236),(int) (239),(int) (241)));
 mostCurrent._img_bg.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/khalafi_online/Files/","bg_azmon.png").getObject()));
-// the exams are read from the database that azmon uses, copied and opened the same way
+// the exams are read from the database that azmon uses, copied and opened the same way; without
+// it the screen closes
+try { 
 if (!anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"learn.db")) { 
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"khalafi_online/Files/learn.db",anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"learn.db");
  };
 if (!mostCurrent._azmon._sql_handler.IsInitialized()) { 
 mostCurrent._azmon._sql_handler.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"learn.db",anywheresoftware.b4a.keywords.Common.False);
+ };
+ } 
+       catch (Exception e) {
+			processBA.setLastException(e);
+ };
+if (!mostCurrent._azmon._sql_handler.IsInitialized()) { 
+mostCurrent._activity.Finish();
+return "";
  };
 // one entry per exam table azmon<N>, in the order of N
 mostCurrent._cur.setObject((android.database.Cursor)(mostCurrent._azmon._sql_handler.ExecQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name LIKE 'azmon%' ORDER BY CAST(substr(name, 6) AS INTEGER)")));

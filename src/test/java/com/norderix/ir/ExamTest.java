@@ -160,4 +160,12 @@ public class ExamTest {
         host.runUntil(azmonfinish.class);
         assertTrue(host.texts().containsAll(List.of("پاسخ صحیح: 5 از 5\nقبول شدید", "5 صحیح", "0 غلط", "0 بی‌پاسخ")));
     }
+
+    @Test
+    public void withoutItsDatabaseTheExamListClosesBackToTheMenu() throws Exception {
+        host.launch(menu.class);
+        assertTrue(new java.io.File(anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(), "khalafi_online/Files/learn.db").delete());
+        host.openMenuItem(3, menu.class);
+        assertTrue(host.stack.stream().noneMatch(c -> c.get() instanceof azmonlist));
+    }
 }
