@@ -936,11 +936,9 @@ Common.LogImpl("17602182",BA.ObjectToString(Common.LastException(mostCurrent.act
 return "";
 }
 public static String  _runonimageview(anywheresoftware.b4a.objects.ImageViewWrapper _ima,String _url) throws Exception{
-anywheresoftware.b4a.objects.ImageViewWrapper _im = null;
 String _allurl = "";
 Picasso _picasso1 = null;
 try { 
-_im = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _allurl = "http://www.irimo.ir/far"+_url.replace("file://","");
 _picasso1 = new Picasso();
 _picasso1.Initialize(processBA);
@@ -953,26 +951,18 @@ Common.LogImpl("16684681",BA.ObjectToString(Common.LastException(mostCurrent.act
 return "";
 }
 public static String  _runonlabel(anywheresoftware.b4a.objects.LabelWrapper _lbl,String _text) throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _txt = null;
-_txt = new anywheresoftware.b4a.objects.LabelWrapper();
-_txt = _lbl;
-_txt.setText(BA.ObjectToCharSequence(_text));
+_lbl.setText(BA.ObjectToCharSequence(_text));
 return "";
 }
 public static String  _runonlabel2(anywheresoftware.b4a.objects.LabelWrapper _lbl,String _text) throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _txt = null;
-_txt = new anywheresoftware.b4a.objects.LabelWrapper();
-_txt = _lbl;
-_txt.setText(BA.ObjectToCharSequence(_txt.getText()+_text));
+_lbl.setText(BA.ObjectToCharSequence(_lbl.getText()+_text));
 return "";
 }
 public static String  _runonlabelalerts(anywheresoftware.b4a.objects.LabelWrapper _lbl,String _text) throws Exception{
-anywheresoftware.b4a.objects.LabelWrapper _txt = null;
 String[] _w = null;
 String _line = "";
 CSBuilder _builder = null;
 int _i = 0;
-_txt = new anywheresoftware.b4a.objects.LabelWrapper();
 _text = _text.replace("\u0622\u062e\u0631\u06cc\u0646 \u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0647\u0648\u0627\u0634\u0646\u0627\u0633\u06cc","").trim();
 _w = Common.Regex.Split(Common.CRLF,_text);
 // give up when fewer than six lines arrived
@@ -1000,14 +990,10 @@ _lv.AddSingleLine(BA.ObjectToCharSequence(_str));
 return "";
 }
 public static String  _runonspinner(anywheresoftware.b4a.objects.SpinnerWrapper _s,String _text) throws Exception{
-anywheresoftware.b4a.objects.SpinnerWrapper _sp = null;
-_sp = new anywheresoftware.b4a.objects.SpinnerWrapper();
 _s.Add(_text);
 return "";
 }
 public static String  _runonwebview(anywheresoftware.b4a.objects.WebViewWrapper _wv,String _js) throws Exception{
-anywheresoftware.b4a.objects.WebViewWrapper _web = null;
-_web = new anywheresoftware.b4a.objects.WebViewWrapper();
 _wv.setTag(mostCurrent._webviewtag);
 _wv.LoadHtml(_js);
 return "";
