@@ -933,8 +933,8 @@ RDebugUtils.currentModule="act_hava";
 if (Debug.shouldDelegate(mostCurrent.activityBA, "getlastalerts2", false))
 	 {return ((String) Debug.delegate(mostCurrent.activityBA, "getlastalerts2", new Object[] {_la}));}
 int _i = 0;
-String _zz = "";
-String _height = "";
+String _alert = "";
+String _url = "";
 RDebugUtils.currentLine=6488064;
 RDebugUtils.currentLine=6488066;
 try {RDebugUtils.currentLine=6488067;
@@ -948,13 +948,13 @@ final int limit5 = (int) (3);
 _i = (int) (1) ;
 for (;_i <= limit5 ;_i = _i + step5 ) {
 RDebugUtils.currentLine=6488073;
-_zz = _jodaalerts[_i];
+_alert = _jodaalerts[_i];
 RDebugUtils.currentLine=6488074;
-_height = _zz.substring(_zz.indexOf("<a href=")+(int) (9));
+_url = _alert.substring(_alert.indexOf("<a href=")+(int) (9));
 RDebugUtils.currentLine=6488075;
-_height = _height.substring((int) (0),_height.indexOf("title=")-3);
+_url = _url.substring((int) (0),_url.indexOf("title=")-3);
 RDebugUtils.currentLine=6488076;
-_jodaalerts[_i] = _height;
+_jodaalerts[_i] = _url;
  }
 };
  } 
