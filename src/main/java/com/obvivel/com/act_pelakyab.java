@@ -543,9 +543,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("بناب"));
  }else if (mostCurrent._edittext1.getText().equals("35")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("آذربایجان شرقی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("بناب"));
- }else if (mostCurrent._edittext1.getText().equals("27")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("آذربایجان غربی"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("ارومیه"));
  }else if (mostCurrent._edittext1.getText().equals("17")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("آذربایجان غربی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("ارومیه"));
@@ -582,15 +579,12 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("اشنویه"));
  }else if (mostCurrent._edittext1.getText().equals("27") && mostCurrent._edittext2.getText().equals("د")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("آذربایجان غربی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("شاهین دژ"));
+ }else if (mostCurrent._edittext1.getText().equals("27")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("آذربایجان غربی"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("ارومیه"));
  }else if (mostCurrent._edittext1.getText().equals("91")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("اردبیل"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("اردبیل"));
- }else if (mostCurrent._edittext1.getText().equals("43")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("اصفهان"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
- }else if (mostCurrent._edittext1.getText().equals("23")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("اصفهان"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("13")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("اصفهان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("اصفهان"));
@@ -609,6 +603,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("شاهین شهر"));
  }else if (mostCurrent._edittext1.getText().equals("43") && mostCurrent._edittext2.getText().equals("ص")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("اصفهان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("تیران و کرون"));
+ }else if (mostCurrent._edittext1.getText().equals("43")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("اصفهان"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("23") && mostCurrent._edittext2.getText().equals("س")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("اصفهان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("خمینی شهر"));
@@ -636,6 +633,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("نظنز"));
  }else if (mostCurrent._edittext1.getText().equals("23") && mostCurrent._edittext2.getText().equals("ن")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("اصفهان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("سمیرم"));
+ }else if (mostCurrent._edittext1.getText().equals("23")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("اصفهان"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("68")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("البرز"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("کرج"));
@@ -648,9 +648,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ه�
  }else if (mostCurrent._edittext1.getText().equals("48")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("بوشهر"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("بوشهر"));
- }else if (mostCurrent._edittext1.getText().equals("58")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("بوشهر"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("58") && mostCurrent._edittext2.getText().equals("س")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("بوشهر"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("تنگستان"));
@@ -672,6 +669,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("دیر"));
  }else if (mostCurrent._edittext1.getText().equals("58") && mostCurrent._edittext2.getText().equals("ق")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("بوشهر"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("دیلم"));
+ }else if (mostCurrent._edittext1.getText().equals("58")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("بوشهر"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("11")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تهران"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("تهران"));
@@ -699,9 +699,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("تهران"));
  }else if (mostCurrent._edittext1.getText().equals("99")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تهران"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("تهران"));
- }else if (mostCurrent._edittext1.getText().equals("78")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("تهران"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("78") && mostCurrent._edittext2.getText().equals("س")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تهران"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("ورامین"));
@@ -738,12 +735,12 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("هشتگرد"));
  }else if (mostCurrent._edittext1.getText().equals("78") && mostCurrent._edittext2.getText().equals("ق")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("تهران"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("فیروزکوه"));
+ }else if (mostCurrent._edittext1.getText().equals("78")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("تهران"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("71")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("چهارمحال و بختیاری"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("شهرکرد"));
- }else if (mostCurrent._edittext1.getText().equals("81")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("چهارمحال و بختیاری"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("81") && mostCurrent._edittext2.getText().equals("ج")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("چهارمحال و بختیاری"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("اردل"));
@@ -753,6 +750,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("بروجن"));
  }else if (mostCurrent._edittext1.getText().equals("81") && mostCurrent._edittext2.getText().equals("د")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("چهارمحال و بختیاری"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("فارسان"));
+ }else if (mostCurrent._edittext1.getText().equals("81")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("چهارمحال و بختیاری"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("26") && mostCurrent._edittext2.getText().equals("ب")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان شمالی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("بجنورد"));
@@ -765,9 +765,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("بجنورد"));
  }else if (mostCurrent._edittext1.getText().equals("26") && mostCurrent._edittext2.getText().equals("س")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان شمالی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("بجنورد"));
- }else if (mostCurrent._edittext1.getText().equals("26")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان شمالی"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("26") && mostCurrent._edittext2.getText().equals("ص")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان شمالی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("شیروان"));
@@ -777,18 +774,15 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("اسفراین"));
  }else if (mostCurrent._edittext1.getText().equals("26") && mostCurrent._edittext2.getText().equals("و")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان شمالی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("جاجرم و گرمه و مانه"));
+ }else if (mostCurrent._edittext1.getText().equals("26")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان شمالی"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("12")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان رضوی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("مشهد"));
  }else if (mostCurrent._edittext1.getText().equals("36")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان رضوی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("مشهد"));
- }else if (mostCurrent._edittext1.getText().equals("32")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان رضوی"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
- }else if (mostCurrent._edittext1.getText().equals("42")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان رضوی"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("32") && mostCurrent._edittext2.getText().equals("د")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان رضوی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("بیرجند و سرخس"));
@@ -813,6 +807,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("تربت حیدریه"));
  }else if (mostCurrent._edittext1.getText().equals("32") && mostCurrent._edittext2.getText().equals("ه")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان رضوی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("تایباد"));
+ }else if (mostCurrent._edittext1.getText().equals("32")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان رضوی"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("42") && mostCurrent._edittext2.getText().equals("ل")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان رضوی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("بردسکن"));
@@ -825,6 +822,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("خواف"));
  }else if (mostCurrent._edittext1.getText().equals("42") && mostCurrent._edittext2.getText().equals("ج")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان رضوی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("مشهد"));
+ }else if (mostCurrent._edittext1.getText().equals("42")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان رضوی"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("52")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("خراسان جنوبی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("بیرجند"));
@@ -840,9 +840,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ه�
  }else if (mostCurrent._edittext1.getText().equals("87")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("زنجان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("زنجان"));
- }else if (mostCurrent._edittext1.getText().equals("97")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("زنجان"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("97") && mostCurrent._edittext2.getText().equals("ب")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("زنجان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("ابهر"));
@@ -852,12 +849,12 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("خدابنده"));
  }else if (mostCurrent._edittext1.getText().equals("97") && mostCurrent._edittext2.getText().equals("د")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("زنجان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("خرمدره"));
+ }else if (mostCurrent._edittext1.getText().equals("97")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("زنجان"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("86")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("سمنان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("سمنان"));
- }else if (mostCurrent._edittext1.getText().equals("96")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("سمنان"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("96") && mostCurrent._edittext2.getText().equals("ب")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("سمنان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("دامغان"));
@@ -867,6 +864,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("گرمسار"));
  }else if (mostCurrent._edittext1.getText().equals("96") && mostCurrent._edittext2.getText().equals("ج")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("سمنان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("شاهرود"));
+ }else if (mostCurrent._edittext1.getText().equals("96")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("سمنان"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("85")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("سیستان و بلوچستان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("زاهدان"));
@@ -900,9 +900,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("قم"));
  }else if (mostCurrent._edittext1.getText().equals("51")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("کردستان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("سنندج"));
- }else if (mostCurrent._edittext1.getText().equals("61")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("کردستان"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("61") && mostCurrent._edittext2.getText().equals("د")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("کردستان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("بانه"));
@@ -927,12 +924,12 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("کامیاران"));
  }else if (mostCurrent._edittext1.getText().equals("61") && mostCurrent._edittext2.getText().equals("ل")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("کردستان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("سروآباد"));
+ }else if (mostCurrent._edittext1.getText().equals("61")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("کردستان"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("45")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("کرمان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("کرمان"));
- }else if (mostCurrent._edittext1.getText().equals("65")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("کرمان"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("75")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("کرمان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
@@ -972,6 +969,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("بابک"));
  }else if (mostCurrent._edittext1.getText().equals("65") && mostCurrent._edittext2.getText().equals("م")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("کرمان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("بردسیر"));
+ }else if (mostCurrent._edittext1.getText().equals("65")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("کرمان"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("19")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("کرمانشاه"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("کرمانشاه"));
@@ -993,12 +993,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ه�
  }else if (mostCurrent._edittext1.getText().equals("46")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("گیلان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("رشت"));
- }else if (mostCurrent._edittext1.getText().equals("76")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("گیلان"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
- }else if (mostCurrent._edittext1.getText().equals("56")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("گیلان"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("56") && mostCurrent._edittext2.getText().equals("ب")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("گیلان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("انزلی"));
@@ -1032,12 +1026,18 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("رضوان شهر"));
  }else if (mostCurrent._edittext1.getText().equals("56") && mostCurrent._edittext2.getText().equals("د")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("گیلان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("آستارا"));
+ }else if (mostCurrent._edittext1.getText().equals("56")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("گیلان"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("76") && mostCurrent._edittext2.getText().equals("ب")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("گیلان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("سیاهکل"));
  }else if (mostCurrent._edittext1.getText().equals("76") && mostCurrent._edittext2.getText().equals("ج")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("گیلان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("آستانه اشرفیه"));
+ }else if (mostCurrent._edittext1.getText().equals("76")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("گیلان"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("31")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("لرستان"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("خرم آباد"));
@@ -1047,13 +1047,7 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ه�
  }else if (mostCurrent._edittext1.getText().equals("62")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("مازندران"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("ساری"));
- }else if (mostCurrent._edittext1.getText().equals("82")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("مازندران"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("92")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("مازندران"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
- }else if (mostCurrent._edittext1.getText().equals("72")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("مازندران"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("72") && mostCurrent._edittext2.getText().equals("ب")) { 
@@ -1095,12 +1089,18 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("نکا"));
  }else if (mostCurrent._edittext1.getText().equals("72") && mostCurrent._edittext2.getText().equals("ی")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("مازندران"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("جویبار"));
+ }else if (mostCurrent._edittext1.getText().equals("72")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("مازندران"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("82") && mostCurrent._edittext2.getText().equals("ج")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("مازندران"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("بابل"));
  }else if (mostCurrent._edittext1.getText().equals("82") && mostCurrent._edittext2.getText().equals("ب")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("مازندران"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("سوادکوه"));
+ }else if (mostCurrent._edittext1.getText().equals("82")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("مازندران"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("47")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("مرکزی"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("اراک"));
@@ -1131,9 +1131,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("یزد"));
  }else if (mostCurrent._edittext1.getText().equals("74")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یزد"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
- }else if (mostCurrent._edittext1.getText().equals("64")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("یزد"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else if (mostCurrent._edittext1.getText().equals("64") && mostCurrent._edittext2.getText().equals("ج")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یزد"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("تفت"));
@@ -1152,6 +1149,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("هرات"));
  }else if (mostCurrent._edittext1.getText().equals("64") && mostCurrent._edittext2.getText().equals("ب")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("یزد"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("اردکان"));
+ }else if (mostCurrent._edittext1.getText().equals("64")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("یزد"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("سایر شهرستان ها"));
  }else {
 // Any pair that no branch matched lands here. The labels keep whatever an earlier click wrote, so
 // a wrong entry still shows the previous result. Unlike the three messages above, it passes False

@@ -543,9 +543,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u0646\u0627\u0628"))
  }else if(mostCurrent._edittext1.getText().equals("35")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u0634\u0631\u0642\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u0646\u0627\u0628"));
- }else if(mostCurrent._edittext1.getText().equals("27")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u063a\u0631\u0628\u06cc"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0631\u0648\u0645\u06cc\u0647"));
  }else if(mostCurrent._edittext1.getText().equals("17")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u063a\u0631\u0628\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0631\u0648\u0645\u06cc\u0647"));
@@ -582,15 +579,12 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0634\u0646\u0648\u0
  }else if(mostCurrent._edittext1.getText().equals("27") && mostCurrent._edittext2.getText().equals("\u062f")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u063a\u0631\u0628\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0634\u0627\u0647\u06cc\u0646 \u062f\u0698"));
+ }else if(mostCurrent._edittext1.getText().equals("27")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u063a\u0631\u0628\u06cc"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0631\u0648\u0645\u06cc\u0647"));
  }else if(mostCurrent._edittext1.getText().equals("91")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0627\u0631\u062f\u0628\u06cc\u0644"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0631\u062f\u0628\u06cc\u0644"));
- }else if(mostCurrent._edittext1.getText().equals("43")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0627\u0635\u0641\u0647\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
- }else if(mostCurrent._edittext1.getText().equals("23")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0627\u0635\u0641\u0647\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("13")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0627\u0635\u0641\u0647\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0635\u0641\u0647\u0627\u0646"));
@@ -609,6 +603,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0634\u0627\u0647\u06cc\u0
  }else if(mostCurrent._edittext1.getText().equals("43") && mostCurrent._edittext2.getText().equals("\u0635")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0627\u0635\u0641\u0647\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062a\u06cc\u0631\u0627\u0646 \u0648 \u06a9\u0631\u0648\u0646"));
+ }else if(mostCurrent._edittext1.getText().equals("43")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0627\u0635\u0641\u0647\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("23") && mostCurrent._edittext2.getText().equals("\u0633")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0627\u0635\u0641\u0647\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062e\u0645\u06cc\u0646\u06cc \u0634\u0647\u0631"));
@@ -636,6 +633,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0646\u0638\u0646\u0632"))
  }else if(mostCurrent._edittext1.getText().equals("23") && mostCurrent._edittext2.getText().equals("\u0646")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0627\u0635\u0641\u0647\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0645\u06cc\u0631\u0645"));
+ }else if(mostCurrent._edittext1.getText().equals("23")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0627\u0635\u0641\u0647\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("68")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0627\u0644\u0628\u0631\u0632"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u06a9\u0631\u062c"));
@@ -648,9 +648,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u
  }else if(mostCurrent._edittext1.getText().equals("48")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0628\u0648\u0634\u0647\u0631"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u0648\u0634\u0647\u0631"));
- }else if(mostCurrent._edittext1.getText().equals("58")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0628\u0648\u0634\u0647\u0631"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("58") && mostCurrent._edittext2.getText().equals("\u0633")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0628\u0648\u0634\u0647\u0631"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062a\u0646\u06af\u0633\u062a\u0627\u0646"));
@@ -672,6 +669,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062f\u06cc\u0631"));
  }else if(mostCurrent._edittext1.getText().equals("58") && mostCurrent._edittext2.getText().equals("\u0642")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0628\u0648\u0634\u0647\u0631"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062f\u06cc\u0644\u0645"));
+ }else if(mostCurrent._edittext1.getText().equals("58")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0628\u0648\u0634\u0647\u0631"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("11")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0646"));
@@ -699,9 +699,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0
  }else if(mostCurrent._edittext1.getText().equals("99")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0646"));
- }else if(mostCurrent._edittext1.getText().equals("78")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("78") && mostCurrent._edittext2.getText().equals("\u0633")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0648\u0631\u0627\u0645\u06cc\u0646"));
@@ -738,12 +735,12 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0647\u0634\u062a\u0631\u0
  }else if(mostCurrent._edittext1.getText().equals("78") && mostCurrent._edittext2.getText().equals("\u0642")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0641\u06cc\u0631\u0648\u0632\u06a9\u0648\u0647"));
+ }else if(mostCurrent._edittext1.getText().equals("78")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("71")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0686\u0647\u0627\u0631\u0645\u062d\u0627\u0644 \u0648 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0634\u0647\u0631\u06a9\u0631\u062f"));
- }else if(mostCurrent._edittext1.getText().equals("81")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0686\u0647\u0627\u0631\u0645\u062d\u0627\u0644 \u0648 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("81") && mostCurrent._edittext2.getText().equals("\u062c")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0686\u0647\u0627\u0631\u0645\u062d\u0627\u0644 \u0648 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0631\u062f\u0644"));
@@ -753,6 +750,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u0631\u0648\u062c\u0
  }else if(mostCurrent._edittext1.getText().equals("81") && mostCurrent._edittext2.getText().equals("\u062f")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0686\u0647\u0627\u0631\u0645\u062d\u0627\u0644 \u0648 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0641\u0627\u0631\u0633\u0627\u0646"));
+ }else if(mostCurrent._edittext1.getText().equals("81")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0686\u0647\u0627\u0631\u0645\u062d\u0627\u0644 \u0648 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("26") && mostCurrent._edittext2.getText().equals("\u0628")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0634\u0645\u0627\u0644\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u062c\u0646\u0648\u0631\u062f"));
@@ -765,9 +765,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u062c\u0646\u0648\u0
  }else if(mostCurrent._edittext1.getText().equals("26") && mostCurrent._edittext2.getText().equals("\u0633")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0634\u0645\u0627\u0644\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u062c\u0646\u0648\u0631\u062f"));
- }else if(mostCurrent._edittext1.getText().equals("26")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0634\u0645\u0627\u0644\u06cc"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("26") && mostCurrent._edittext2.getText().equals("\u0635")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0634\u0645\u0627\u0644\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0634\u06cc\u0631\u0648\u0627\u0646"));
@@ -777,18 +774,15 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0633\u0641\u0631\u0
  }else if(mostCurrent._edittext1.getText().equals("26") && mostCurrent._edittext2.getText().equals("\u0648")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0634\u0645\u0627\u0644\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062c\u0627\u062c\u0631\u0645 \u0648 \u06af\u0631\u0645\u0647 \u0648 \u0645\u0627\u0646\u0647"));
+ }else if(mostCurrent._edittext1.getText().equals("26")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0634\u0645\u0627\u0644\u06cc"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("12")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0645\u0634\u0647\u062f"));
  }else if(mostCurrent._edittext1.getText().equals("36")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0645\u0634\u0647\u062f"));
- }else if(mostCurrent._edittext1.getText().equals("32")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
- }else if(mostCurrent._edittext1.getText().equals("42")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("32") && mostCurrent._edittext2.getText().equals("\u062f")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u06cc\u0631\u062c\u0646\u062f \u0648 \u0633\u0631\u062e\u0633"));
@@ -813,6 +807,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062a\u0631\u0628\u062a \u
  }else if(mostCurrent._edittext1.getText().equals("32") && mostCurrent._edittext2.getText().equals("\u0647")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062a\u0627\u06cc\u0628\u0627\u062f"));
+ }else if(mostCurrent._edittext1.getText().equals("32")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("42") && mostCurrent._edittext2.getText().equals("\u0644")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u0631\u062f\u0633\u06a9\u0646"));
@@ -825,6 +822,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062e\u0648\u0627\u0641"))
  }else if(mostCurrent._edittext1.getText().equals("42") && mostCurrent._edittext2.getText().equals("\u062c")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0645\u0634\u0647\u062f"));
+ }else if(mostCurrent._edittext1.getText().equals("42")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("52")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062e\u0631\u0627\u0633\u0627\u0646 \u062c\u0646\u0648\u0628\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u06cc\u0631\u062c\u0646\u062f"));
@@ -840,9 +840,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u
  }else if(mostCurrent._edittext1.getText().equals("87")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0632\u0646\u062c\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0632\u0646\u062c\u0627\u0646"));
- }else if(mostCurrent._edittext1.getText().equals("97")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0632\u0646\u062c\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("97") && mostCurrent._edittext2.getText().equals("\u0628")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0632\u0646\u062c\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0628\u0647\u0631"));
@@ -852,12 +849,12 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062e\u062f\u0627\u0628\u0
  }else if(mostCurrent._edittext1.getText().equals("97") && mostCurrent._edittext2.getText().equals("\u062f")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0632\u0646\u062c\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062e\u0631\u0645\u062f\u0631\u0647"));
+ }else if(mostCurrent._edittext1.getText().equals("97")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0632\u0646\u062c\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("86")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0633\u0645\u0646\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0645\u0646\u0627\u0646"));
- }else if(mostCurrent._edittext1.getText().equals("96")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0633\u0645\u0646\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("96") && mostCurrent._edittext2.getText().equals("\u0628")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0633\u0645\u0646\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062f\u0627\u0645\u063a\u0627\u0646"));
@@ -867,6 +864,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u06af\u0631\u0645\u0633\u0
  }else if(mostCurrent._edittext1.getText().equals("96") && mostCurrent._edittext2.getText().equals("\u062c")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0633\u0645\u0646\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0634\u0627\u0647\u0631\u0648\u062f"));
+ }else if(mostCurrent._edittext1.getText().equals("96")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0633\u0645\u0646\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("85")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0633\u06cc\u0633\u062a\u0627\u0646 \u0648 \u0628\u0644\u0648\u0686\u0633\u062a\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0632\u0627\u0647\u062f\u0627\u0646"));
@@ -900,9 +900,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0642\u0645"));
  }else if(mostCurrent._edittext1.getText().equals("51")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u062f\u0633\u062a\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0646\u0646\u062f\u062c"));
- }else if(mostCurrent._edittext1.getText().equals("61")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u062f\u0633\u062a\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("61") && mostCurrent._edittext2.getText().equals("\u062f")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u062f\u0633\u062a\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u0627\u0646\u0647"));
@@ -927,12 +924,12 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u06a9\u0627\u0645\u06cc\u0
  }else if(mostCurrent._edittext1.getText().equals("61") && mostCurrent._edittext2.getText().equals("\u0644")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u062f\u0633\u062a\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0631\u0648\u0622\u0628\u0627\u062f"));
+ }else if(mostCurrent._edittext1.getText().equals("61")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u062f\u0633\u062a\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("45")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u0645\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u06a9\u0631\u0645\u0627\u0646"));
- }else if(mostCurrent._edittext1.getText().equals("65")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u0645\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("75")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u0645\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
@@ -972,6 +969,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u0627\u0628\u06a9"))
  }else if(mostCurrent._edittext1.getText().equals("65") && mostCurrent._edittext2.getText().equals("\u0645")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u0645\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u0631\u062f\u0633\u06cc\u0631"));
+ }else if(mostCurrent._edittext1.getText().equals("65")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u0645\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("19")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647"));
@@ -993,12 +993,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u
  }else if(mostCurrent._edittext1.getText().equals("46")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06af\u06cc\u0644\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0631\u0634\u062a"));
- }else if(mostCurrent._edittext1.getText().equals("76")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06af\u06cc\u0644\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
- }else if(mostCurrent._edittext1.getText().equals("56")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06af\u06cc\u0644\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("56") && mostCurrent._edittext2.getText().equals("\u0628")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06af\u06cc\u0644\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0646\u0632\u0644\u06cc"));
@@ -1032,12 +1026,18 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0631\u0636\u0648\u0627\u0
  }else if(mostCurrent._edittext1.getText().equals("56") && mostCurrent._edittext2.getText().equals("\u062f")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06af\u06cc\u0644\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0622\u0633\u062a\u0627\u0631\u0627"));
+ }else if(mostCurrent._edittext1.getText().equals("56")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06af\u06cc\u0644\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("76") && mostCurrent._edittext2.getText().equals("\u0628")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06af\u06cc\u0644\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u06cc\u0627\u0647\u06a9\u0644"));
  }else if(mostCurrent._edittext1.getText().equals("76") && mostCurrent._edittext2.getText().equals("\u062c")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06af\u06cc\u0644\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0622\u0633\u062a\u0627\u0646\u0647 \u0627\u0634\u0631\u0641\u06cc\u0647"));
+ }else if(mostCurrent._edittext1.getText().equals("76")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06af\u06cc\u0644\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("31")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0644\u0631\u0633\u062a\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062e\u0631\u0645 \u0622\u0628\u0627\u062f"));
@@ -1047,13 +1047,7 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u
  }else if(mostCurrent._edittext1.getText().equals("62")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u0631\u06cc"));
- }else if(mostCurrent._edittext1.getText().equals("82")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("92")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
- }else if(mostCurrent._edittext1.getText().equals("72")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("72") && mostCurrent._edittext2.getText().equals("\u0628")) { 
@@ -1095,12 +1089,18 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0646\u06a9\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("72") && mostCurrent._edittext2.getText().equals("\u06cc")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062c\u0648\u06cc\u0628\u0627\u0631"));
+ }else if(mostCurrent._edittext1.getText().equals("72")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("82") && mostCurrent._edittext2.getText().equals("\u062c")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0628\u0627\u0628\u0644"));
  }else if(mostCurrent._edittext1.getText().equals("82") && mostCurrent._edittext2.getText().equals("\u0628")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0648\u0627\u062f\u06a9\u0648\u0647"));
+ }else if(mostCurrent._edittext1.getText().equals("82")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("47")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u0645\u0631\u06a9\u0632\u06cc"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0631\u0627\u06a9"));
@@ -1131,9 +1131,6 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u06cc\u0632\u062f"));
  }else if(mostCurrent._edittext1.getText().equals("74")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06cc\u0632\u062f"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
- }else if(mostCurrent._edittext1.getText().equals("64")) { 
-mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06cc\u0632\u062f"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else if(mostCurrent._edittext1.getText().equals("64") && mostCurrent._edittext2.getText().equals("\u062c")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06cc\u0632\u062f"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u062a\u0641\u062a"));
@@ -1152,6 +1149,9 @@ mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0647\u0631\u0627\u062a"))
  }else if(mostCurrent._edittext1.getText().equals("64") && mostCurrent._edittext2.getText().equals("\u0628")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06cc\u0632\u062f"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0627\u0631\u062f\u06a9\u0627\u0646"));
+ }else if(mostCurrent._edittext1.getText().equals("64")) { 
+mostCurrent._label2.setText(BA.ObjectToCharSequence("\u06cc\u0632\u062f"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0633\u0627\u06cc\u0631 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0647\u0627"));
  }else {
 // When no condition matches, a short toast is shown and both labels keep whatever text they had
 // before.
