@@ -986,7 +986,7 @@ if ((_permission).equals("android.permission.CALL_PHONE")) {
 RDebugUtils.currentLine=18415619;
  //BA.debugLineNum = 18415619;BA.debugLine="If Result Then";
 if (_result) { 
-// This dials the same code that Button1_Click builds, using the tag stored in ar1.
+// This dials the payment code for the tag stored in ar1, once the permission is granted.
 RDebugUtils.currentLine=18415620;
  //BA.debugLineNum = 18415620;BA.debugLine="Call(\"*724*1*5*\"&ar1&\"#\")";
 _call("*724*1*5*"+_ar1+"#");
@@ -1067,9 +1067,6 @@ mostCurrent._pnlpardakht.SetVisibleAnimated((int) (300),mostCurrent.__c.False);
 RDebugUtils.currentLine=18743298;
  //BA.debugLineNum = 18743298;BA.debugLine="menu.rp.CheckAndRequest(rp.PERMISSION_CALL_PHONE)";
 mostCurrent._menu._rp.CheckAndRequest(processBA,"android.permission.CALL_PHONE");
-RDebugUtils.currentLine=18743300;
- //BA.debugLineNum = 18743300;BA.debugLine="Call(\"*724*1*5*\"&ar1&\"#\")";
-_call("*724*1*5*"+_ar1+"#");
 RDebugUtils.currentLine=18743302;
  //BA.debugLineNum = 18743302;BA.debugLine="End Sub";
 return "";
