@@ -69,6 +69,9 @@ public class InquiriesTest {
     public void nationalCodeInquiryShowsTheResult() throws Exception {
         act_est a = openInquiries();
         host.screenshot("est");
+        // the layout sizes mainpanel from the result box as placed (lblresult shares its box)
+        int h = a._panelregister.getHeight();
+        assertEquals(h + h / 4 + a._lblresult.getTop() + a._lblresult.getHeight(), a._mainpanel.getHeight());
         WebView page = openCodemeli(a);
         a._edittextvalue.getObject().setText("۰۰۱۲۳۴۵۶۷۸");
         tap(a, "استعلام");

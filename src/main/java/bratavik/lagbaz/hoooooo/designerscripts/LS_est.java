@@ -20,7 +20,6 @@ LayoutBuilder.scaleAll(views);
 views.get("mainpanel").vw.setLeft((int)((0d / 100 * width)));
 views.get("mainpanel").vw.setWidth((int)((100d / 100 * width) - 0d));
 views.get("mainpanel").vw.setTop((int)((0d / 100 * height)));
-views.get("mainpanel").vw.setHeight((int)((100d / 100 * height)+(25d / 100 * height)+(views.get("panelresult").vw.getTop()+views.get("panelresult").vw.getHeight())-0d));
 views.get("panelregister").vw.setLeft((int)((0d / 100 * width)));
 views.get("panelregister").vw.setWidth((int)((100d / 100 * width) - 0d));
 views.get("panelregister").vw.setTop((int)((0d / 100 * height)));
@@ -113,6 +112,7 @@ views.get("panelresult").vw.setLeft((int)((((views.get("panelcontent").vw.getWid
 // panelcontent's bottom.
 views.get("panelresult").vw.setTop((int)((views.get("getres").vw.getHeight())+(views.get("getres").vw.getTop())+(10d)*scale));
 views.get("panelresult").vw.setHeight((int)(((views.get("panelcontent").vw.getHeight()-(10d)*scale))-(views.get("getres").vw.getHeight()+views.get("getres").vw.getTop()+(10d)*scale)));
+views.get("mainpanel").vw.setHeight((int)((100d / 100 * height)+(25d / 100 * height)+(views.get("panelresult").vw.getTop()+views.get("panelresult").vw.getHeight())-0d));
 views.get("lblresult").vw.setLeft((int)((8d / 100 * width)));
 views.get("lblresult").vw.setWidth((int)((92d / 100 * width) - (8d / 100 * width)));
 views.get("lblresult").vw.setLeft((int)((((views.get("panelcontent").vw.getWidth()-views.get("lblresult").vw.getWidth())/2d))));

@@ -21,10 +21,6 @@ public class LS_est
 		views.get("mainpanel").vw.setLeft((int)(0*width));
 		views.get("mainpanel").vw.setWidth((int)(1*width - 0*width));
 		views.get("mainpanel").vw.setTop((int)(0*height));
-		// Reads panelresult before panelresult is positioned further down, so this uses
-		// panelresult's scaled bounds. Moving this line below panelresult would change the result.
-		// Height 800 with panelresult ending at 600 gives 1000 + 600 = 1600.
-		views.get("mainpanel").vw.setHeight((int)(1*height+0.25*height+(views.get("panelresult").vw.getTop()+views.get("panelresult").vw.getHeight()) - 0*height));
 		views.get("panelregister").vw.setLeft((int)(0*width));
 		views.get("panelregister").vw.setWidth((int)(1*width - 0*width));
 		views.get("panelregister").vw.setTop((int)(0*height));
@@ -117,6 +113,9 @@ public class LS_est
 		// panelcontent's own height.
 		views.get("panelresult").vw.setTop((int)(views.get("getres").vw.getTop()+views.get("getres").vw.getHeight()+10.0*scale));
 		views.get("panelresult").vw.setHeight((int)(views.get("panelcontent").vw.getHeight()-10.0*scale - (views.get("getres").vw.getTop()+views.get("getres").vw.getHeight()+10.0*scale)));
+		// Reads panelresult's final bounds, so it stays below panelresult's lines. Height 800 with
+		// panelresult ending at 600 gives 1000 + 600 = 1600.
+		views.get("mainpanel").vw.setHeight((int)(1*height+0.25*height+(views.get("panelresult").vw.getTop()+views.get("panelresult").vw.getHeight()) - 0*height));
 		// lblresult gets exactly the same box as panelresult.
 		views.get("lblresult").vw.setLeft((int)(0.08*width));
 		views.get("lblresult").vw.setWidth((int)(0.92*width - 0.08*width));

@@ -15,11 +15,6 @@ public class LS_est
 		views.get("mainpanel").vw.setLeft(0);
 		views.get("mainpanel").vw.setWidth((int)((1.0 * width) - (0d)));
 		views.get("mainpanel").vw.setTop(0);
-		// This reads panelresult's top and height before they are assigned further down, so it
-		// uses panelresult's frame as it stands after scaleAll. Moving the panelresult lines above
-		// this one changes the result. With height 800 this is 800 + 200 + panelresult's bottom
-		// edge.
-		views.get("mainpanel").vw.setHeight((int)((1.0 * height) + (0.25 * height) + (views.get("panelresult").vw.getHeight() + views.get("panelresult").vw.getTop()) - (0d)));
 		views.get("panelregister").vw.setLeft(0);
 		views.get("panelregister").vw.setWidth((int)((1.0 * width) - (0d)));
 		views.get("panelregister").vw.setTop(0);
@@ -116,6 +111,9 @@ public class LS_est
 		// 10*scale margin at the bottom. lblresult gets the identical frame.
 		views.get("panelresult").vw.setTop((int)( views.get("getres").vw.getTop() + views.get("getres").vw.getHeight() + ( 10.0 * scale )));
 		views.get("panelresult").vw.setHeight((int)((views.get("panelcontent").vw.getHeight() - ( 10.0 * scale )) - (views.get("getres").vw.getTop() + views.get("getres").vw.getHeight() + ( 10.0 * scale ))));
+		// This reads panelresult's final top and height, so it stays below the lines that set them.
+		// With height 800 this is 800 + 200 + panelresult's bottom edge.
+		views.get("mainpanel").vw.setHeight((int)((1.0 * height) + (0.25 * height) + (views.get("panelresult").vw.getHeight() + views.get("panelresult").vw.getTop()) - (0d)));
 		views.get("lblresult").vw.setLeft((int)((80.0/1000 * width) - (0d)));
 		views.get("lblresult").vw.setWidth((int)((920.0/1000 * width) - ((80.0/1000 * width) - (0d))));
 		views.get("lblresult").vw.setLeft((int)((views.get("panelcontent").vw.getWidth() - (views.get("lblresult").vw.getWidth())) / 2.0));

@@ -14,10 +14,6 @@ public class LS_est {
 views.get("mainpanel").vw.setLeft(0);
 views.get("mainpanel").vw.setWidth((int)((1) * Width - (0)));
 views.get("mainpanel").vw.setTop(0);
-// This reads panelresult's top and height before they are set further down, so it uses
-// panelresult's geometry as it stands after scaleAll. Example: Height 800 and a panelresult bottom
-// of 600 give 800 + 200 + 600 = 1600.
-views.get("mainpanel").vw.setHeight((int)((1) * Height + (0.25) * Height + (views.get("panelresult").vw.getHeight() + views.get("panelresult").vw.getTop()) - (0)));
 views.get("panelregister").vw.setLeft(0);
 views.get("panelregister").vw.setWidth((int)((1) * Width - (0)));
 views.get("panelregister").vw.setTop(0);
@@ -110,6 +106,9 @@ views.get("panelresult").vw.setTop((int)((views.get("getres").vw.getHeight() + v
 // It fills panelcontent down to 10*Scale from the bottom. Example, Scale 1: panelcontent height
 // 500 and getres bottom 100 give (500 - 10) - (100 + 10) = 380.
 views.get("panelresult").vw.setHeight((int)((views.get("panelcontent").vw.getHeight() - (10.0) * Scale) - ((views.get("getres").vw.getHeight() + views.get("getres").vw.getTop()) + (10.0) * Scale)));
+// This reads panelresult's final top and height, so it stays below the lines that set them.
+// Example: Height 800 and a panelresult bottom of 600 give 800 + 200 + 600 = 1600.
+views.get("mainpanel").vw.setHeight((int)((1) * Height + (0.25) * Height + (views.get("panelresult").vw.getHeight() + views.get("panelresult").vw.getTop()) - (0)));
 // lblresult takes exactly the same box as panelresult.
 views.get("lblresult").vw.setLeft((int)((0.08) * Width));
 views.get("lblresult").vw.setWidth((int)((0.92) * Width - (0.08) * Width));
