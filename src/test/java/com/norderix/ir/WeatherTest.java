@@ -165,6 +165,15 @@ public class WeatherTest {
     }
 
     @Test
+    public void panelsAreSizedFromTheFinalHeightsOfTheirViews() {
+        android.view.ViewGroup inner = hava._scabohava.getPanel().getObject();
+        android.view.View panel4 = inner.getChildAt(55), panel3 = inner.getChildAt(59), label7 = inner.getChildAt(60);
+        int h = hava._lbllastalerts.getHeight(); // 100%y
+        assertEquals(hava._imageviewjadeh.getHeight() + (int) (0.12 * h) + hava._spinnerjadeh.getHeight(), panel4.getLayoutParams().height);
+        assertEquals(label7.getLayoutParams().height + hava._imgalerts.getHeight() + 2 * h, panel3.getLayoutParams().height);
+    }
+
+    @Test
     public void citySearch() throws Exception {
         finished(hava._webview1);
         search("ت");

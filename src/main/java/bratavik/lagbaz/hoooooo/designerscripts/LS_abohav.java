@@ -268,7 +268,6 @@ views.get("label8").vw.setLeft((int)(0.05*width));
 views.get("label8").vw.setWidth((int)(0.95*width - 0.05*width));
 views.get("label8").vw.setTop((int)(views.get("panel4").vw.getTop()+0.02*height));
 views.get("label8").vw.setHeight((int)(views.get("panel4").vw.getTop()+views.get("panel4").vw.getHeight()+0.01*height-(views.get("panel4").vw.getTop()+0.02*height)));
-views.get("panel4").vw.setHeight((int)(views.get("imageviewjadeh").vw.getHeight()+0.12*height+views.get("spinnerjadeh").vw.getHeight()));
 views.get("imageviewjadeh").vw.setLeft((int)(0.1*width));
 views.get("imageviewjadeh").vw.setWidth((int)(0.9*width - 0.1*width));
 views.get("imageviewjadeh").vw.setHeight((int)(0.26*width));
@@ -278,13 +277,13 @@ views.get("spinnerjadeh").vw.setWidth((int)(0.98*width - 0.02*width));
 // A fixed 45 units multiplied by scale, the only size here that does not follow the screen size.
 views.get("spinnerjadeh").vw.setHeight((int)(45.0*scale));
 views.get("spinnerjadeh").vw.setTop((int)(views.get("imageviewjadeh").vw.getTop()+views.get("imageviewjadeh").vw.getHeight()));
+views.get("panel4").vw.setHeight((int)(views.get("imageviewjadeh").vw.getHeight()+0.12*height+views.get("spinnerjadeh").vw.getHeight()));
 // The spinner must be placed before panel3, whose top is measured from the spinner's bottom.
 views.get("panel3").vw.setTop((int)(views.get("spinnerjadeh").vw.getTop()+views.get("spinnerjadeh").vw.getHeight()+0.05*height));
 views.get("label7").vw.setLeft((int)(0.05*width));
 views.get("label7").vw.setWidth((int)(0.95*width - 0.05*width));
 views.get("label7").vw.setTop((int)(views.get("panel3").vw.getTop()+0.01*height));
 views.get("label7").vw.setHeight((int)(views.get("panel3").vw.getTop()+views.get("panel3").vw.getHeight()+0.01*height-(views.get("panel3").vw.getTop()+0.01*height)));
-views.get("panel3").vw.setHeight((int)(views.get("label7").vw.getHeight()+views.get("lbllastalerts").vw.getHeight()+views.get("imgalerts").vw.getHeight()+1.0*height));
 views.get("imgalerts").vw.setLeft((int)(0.1*width));
 views.get("imgalerts").vw.setWidth((int)(0.9*width - 0.1*width));
 views.get("imgalerts").vw.setHeight((int)(0.26*width));
@@ -293,5 +292,6 @@ views.get("lbllastalerts").vw.setLeft((int)(0.02*width));
 views.get("lbllastalerts").vw.setWidth((int)(0.98*width - 0.02*width));
 views.get("lbllastalerts").vw.setHeight((int)(1.0*height));
 views.get("lbllastalerts").vw.setTop((int)(views.get("imgalerts").vw.getTop()+views.get("imgalerts").vw.getHeight()+0.02*height));
+views.get("panel3").vw.setHeight((int)(views.get("label7").vw.getHeight()+views.get("lbllastalerts").vw.getHeight()+views.get("imgalerts").vw.getHeight()+1.0*height));
 }
 }

@@ -274,7 +274,6 @@ LayoutBuilder.scaleAll(LSV);
 		LSV.get("label8").vw.setWidth((int)((0.95d * width - 0.05d * width)));
 		LSV.get("label8").vw.setTop((int)(LSV.get("panel4").vw.getTop() + 0.02d * height));
 		LSV.get("label8").vw.setHeight((int)((LSV.get("panel4").vw.getTop() + LSV.get("panel4").vw.getHeight() + 0.01d * height - (LSV.get("panel4").vw.getTop() + 0.02d * height))));
-		LSV.get("panel4").vw.setHeight((int)((LSV.get("imageviewjadeh").vw.getHeight() + 0.12d * height + LSV.get("spinnerjadeh").vw.getHeight())));
 		LSV.get("imageviewjadeh").vw.setLeft((int)((0.1d * width)));
 		LSV.get("imageviewjadeh").vw.setWidth((int)((0.9d * width - 0.1d * width)));
 		LSV.get("imageviewjadeh").vw.setHeight((int)((0.26d * width)));
@@ -285,13 +284,13 @@ LayoutBuilder.scaleAll(LSV);
 		// when scale is 3.
 		LSV.get("spinnerjadeh").vw.setHeight((int)((45d * scale)));
 		LSV.get("spinnerjadeh").vw.setTop((int)(LSV.get("imageviewjadeh").vw.getTop() + LSV.get("imageviewjadeh").vw.getHeight()));
+		LSV.get("panel4").vw.setHeight((int)((LSV.get("imageviewjadeh").vw.getHeight() + 0.12d * height + LSV.get("spinnerjadeh").vw.getHeight())));
 		// panel3 follows the spinner's bottom, so the spinner must be positioned before this.
 		LSV.get("panel3").vw.setTop((int)(LSV.get("spinnerjadeh").vw.getTop() + LSV.get("spinnerjadeh").vw.getHeight() + 0.05d * height));
 		LSV.get("label7").vw.setLeft((int)((0.05d * width)));
 		LSV.get("label7").vw.setWidth((int)((0.95d * width - 0.05d * width)));
 		LSV.get("label7").vw.setTop((int)(LSV.get("panel3").vw.getTop() + 0.01d * height));
 		LSV.get("label7").vw.setHeight((int)((LSV.get("panel3").vw.getTop() + LSV.get("panel3").vw.getHeight() + 0.01d * height - (LSV.get("panel3").vw.getTop() + 0.01d * height))));
-		LSV.get("panel3").vw.setHeight((int)((LSV.get("label7").vw.getHeight() + (LSV.get("imgalerts").vw.getHeight() + LSV.get("lbllastalerts").vw.getHeight()) + 1.0d * height)));
 		LSV.get("imgalerts").vw.setLeft((int)((0.1d * width)));
 		LSV.get("imgalerts").vw.setWidth((int)((0.9d * width - 0.1d * width)));
 		LSV.get("imgalerts").vw.setHeight((int)((0.26d * width)));
@@ -300,5 +299,6 @@ LayoutBuilder.scaleAll(LSV);
 		LSV.get("lbllastalerts").vw.setWidth((int)((0.98d * width - 0.02d * width)));
 		LSV.get("lbllastalerts").vw.setHeight((int)((1.0d * height)));
 		LSV.get("lbllastalerts").vw.setTop((int)(LSV.get("imgalerts").vw.getTop() + LSV.get("imgalerts").vw.getHeight() + 0.02d * height));
+		LSV.get("panel3").vw.setHeight((int)((LSV.get("label7").vw.getHeight() + (LSV.get("imgalerts").vw.getHeight() + LSV.get("lbllastalerts").vw.getHeight()) + 1.0d * height)));
 }
 }

@@ -333,8 +333,6 @@ public class LS_abohav {
         views.get("label8").vw.setWidth((int) (0.95 * width - 0.05 * width));
         views.get("label8").vw.setTop((int) (views.get("panel4").vw.getTop() + 0.02 * height));
         views.get("label8").vw.setHeight((int) (views.get("panel4").vw.getTop() + views.get("panel4").vw.getHeight() + 0.01 * height - (views.get("panel4").vw.getTop() + 0.02 * height)));
-        // -panel4
-        views.get("panel4").vw.setHeight((int) (views.get("imageviewjadeh").vw.getHeight() + 0.12 * height + views.get("spinnerjadeh").vw.getHeight()));
         // -imageviewjadeh
         views.get("imageviewjadeh").vw.setLeft((int) (0.1 * width));
         views.get("imageviewjadeh").vw.setWidth((int) (0.9 * width - 0.1 * width));
@@ -348,6 +346,8 @@ public class LS_abohav {
         views.get("spinnerjadeh").vw.setHeight((int) (45.0 * scale));
         // The spinner sits directly under the image with no gap.
         views.get("spinnerjadeh").vw.setTop((int) (views.get("imageviewjadeh").vw.getTop() + views.get("imageviewjadeh").vw.getHeight()));
+        // -panel4
+        views.get("panel4").vw.setHeight((int) (views.get("imageviewjadeh").vw.getHeight() + 0.12 * height + views.get("spinnerjadeh").vw.getHeight()));
         // -panel3
         views.get("panel3").vw.setTop((int) (views.get("spinnerjadeh").vw.getTop() + views.get("spinnerjadeh").vw.getHeight() + 0.05 * height));
         // -label7
@@ -355,7 +355,6 @@ public class LS_abohav {
         views.get("label7").vw.setWidth((int) (0.95 * width - 0.05 * width));
         views.get("label7").vw.setTop((int) (views.get("panel3").vw.getTop() + 0.01 * height));
         views.get("label7").vw.setHeight((int) (views.get("panel3").vw.getTop() + views.get("panel3").vw.getHeight() + 0.01 * height - (views.get("panel3").vw.getTop() + 0.01 * height)));
-        views.get("panel3").vw.setHeight((int) (views.get("label7").vw.getHeight() + views.get("lbllastalerts").vw.getHeight() + views.get("imgalerts").vw.getHeight() + 1.0 * height));
         // -imgalerts
         views.get("imgalerts").vw.setLeft((int) (0.1 * width));
         views.get("imgalerts").vw.setWidth((int) (0.9 * width - 0.1 * width));
@@ -367,5 +366,6 @@ public class LS_abohav {
         // The label is one full screen height tall.
         views.get("lbllastalerts").vw.setHeight((int) (1 * height));
         views.get("lbllastalerts").vw.setTop((int) (views.get("imgalerts").vw.getTop() + views.get("imgalerts").vw.getHeight() + 0.02 * height));
+        views.get("panel3").vw.setHeight((int) (views.get("label7").vw.getHeight() + views.get("lbllastalerts").vw.getHeight() + views.get("imgalerts").vw.getHeight() + 1.0 * height));
     }
 }

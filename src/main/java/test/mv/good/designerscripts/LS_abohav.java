@@ -337,7 +337,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 	// The two offsets leave label8 0.01 * height shorter than panel4's height as it stands at this
 	// point.
 	views.get("label8").vw.setHeight((int)(((views.get("panel4").vw.getTop()+views.get("panel4").vw.getHeight()+0.01*height)-(views.get("panel4").vw.getTop()+0.02*height))));
-	views.get("panel4").vw.setHeight((int)((views.get("imageviewjadeh").vw.getHeight()+0.12*height+views.get("spinnerjadeh").vw.getHeight())));
 	//imageviewjadeh - $"imageviewjadeh"$
 	views.get("imageviewjadeh").vw.setLeft((int)((0.1*width)));
 	views.get("imageviewjadeh").vw.setWidth((int)((0.9*width)-(0.1*width)));
@@ -350,6 +349,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 	// gives 90.
 	views.get("spinnerjadeh").vw.setHeight((int)((45.0*scale)));
 	views.get("spinnerjadeh").vw.setTop((int)((views.get("imageviewjadeh").vw.getTop()+views.get("imageviewjadeh").vw.getHeight())));
+	views.get("panel4").vw.setHeight((int)((views.get("imageviewjadeh").vw.getHeight()+0.12*height+views.get("spinnerjadeh").vw.getHeight())));
 	//panel3 - $"panel3"$
 	views.get("panel3").vw.setTop((int)((views.get("spinnerjadeh").vw.getTop()+views.get("spinnerjadeh").vw.getHeight()+0.05*height)));
 	//label7 - $"label7"$
@@ -358,7 +358,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 	views.get("label7").vw.setTop((int)((views.get("panel3").vw.getTop()+0.01*height)));
 	// The offsets cancel, so label7's height equals panel3's height as it stands at this point.
 	views.get("label7").vw.setHeight((int)(((views.get("panel3").vw.getTop()+views.get("panel3").vw.getHeight()+0.01*height)-(views.get("panel3").vw.getTop()+0.01*height))));
-	views.get("panel3").vw.setHeight((int)((views.get("label7").vw.getHeight()+views.get("lbllastalerts").vw.getHeight()+views.get("imgalerts").vw.getHeight()+1*height)));
 	//imgalerts - $"imgalerts"$
 	views.get("imgalerts").vw.setLeft((int)((0.1*width)));
 	views.get("imgalerts").vw.setWidth((int)((0.9*width)-(0.1*width)));
@@ -371,6 +370,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 	views.get("lbllastalerts").vw.setHeight((int)((1*height)));
 	// Stacks below imgalerts with a 0.02 * height gap. imgalerts must be placed first.
 	views.get("lbllastalerts").vw.setTop((int)((views.get("imgalerts").vw.getTop()+views.get("imgalerts").vw.getHeight()+0.02*height)));
+	views.get("panel3").vw.setHeight((int)((views.get("label7").vw.getHeight()+views.get("lbllastalerts").vw.getHeight()+views.get("imgalerts").vw.getHeight()+1*height)));
 }
 
 }
