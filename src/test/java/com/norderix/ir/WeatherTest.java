@@ -167,6 +167,7 @@ public class WeatherTest {
     @Test
     public void panelsAreSizedFromTheFinalHeightsOfTheirViews() {
         android.view.ViewGroup inner = hava._scabohava.getPanel().getObject();
+        // panel4, panel3 and label7 have no field: they are found by their place in abohav.bal
         android.view.View panel4 = inner.getChildAt(55), panel3 = inner.getChildAt(59), label7 = inner.getChildAt(60);
         int h = hava._lbllastalerts.getHeight(); // 100%y
         assertEquals(hava._imageviewjadeh.getHeight() + (int) (0.12 * h) + hava._spinnerjadeh.getHeight(), panel4.getLayoutParams().height);
