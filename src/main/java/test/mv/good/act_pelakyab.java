@@ -731,7 +731,7 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0631\u0628\u0627\u0637 \u06a9\u0631\u06cc\u0645"));
  }else if(mostCurrent._edittext1.getText().equals("78") && mostCurrent._edittext2.getText().equals("\u0637")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0646"));
-mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0647\u0634\u062a\u0631\u06af\u0631\u062f"));
+mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0647\u0634\u062a\u06af\u0631\u062f"));
  }else if(mostCurrent._edittext1.getText().equals("78") && mostCurrent._edittext2.getText().equals("\u0642")) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("\u062a\u0647\u0631\u0627\u0646"));
 mostCurrent._label4.setText(BA.ObjectToCharSequence("\u0641\u06cc\u0631\u0648\u0632\u06a9\u0648\u0647"));
